@@ -1,0 +1,19 @@
+package allaTra.applicationDelSlot.passHeaEf;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+
+final class InstagramImageSetter implements Runnable {
+	final String imgName;
+
+	InstagramImageSetter(String imgName) {
+		this.imgName = imgName;
+	}
+
+	@Override
+	public void run() {
+		Log2.logDebug(byteAsScheduler.logTag, StringCipher.encodeString("") + imgName);
+		byteAsScheduler.cachedValueC = imgName;
+	}
+}

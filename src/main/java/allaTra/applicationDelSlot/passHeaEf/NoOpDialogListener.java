@@ -1,0 +1,10 @@
+package allaTra.applicationDelSlot.passHeaEf;
+
+import android.content.DialogInterface;
+
+final class NoOpDialogListener implements DialogInterface.OnClickListener {
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+
+	}
+}

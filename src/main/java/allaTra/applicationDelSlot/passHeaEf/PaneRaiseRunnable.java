@@ -1,0 +1,8 @@
+package allaTra.applicationDelSlot.passHeaEf;
+
+final class PaneRaiseRunnable implements Runnable {
+	@Override
+	public void run() {
+		byteAsScheduler.paneRaise();
+	}
+}

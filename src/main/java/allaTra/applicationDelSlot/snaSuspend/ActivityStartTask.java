@@ -1,0 +1,24 @@
+package allaTra.applicationDelSlot.snaSuspend;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+
+/**
+ * 记录日志后把该 Activity 交给 sequentialForm 处理。
+ */
+final class ActivityStartTask implements Runnable {
+    final Activity activity;
+
+    ActivityStartTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Log2.d(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        sequentialForm.handleActivityStart(activity);
+    }
+}

@@ -1,0 +1,20 @@
+package allaTra.applicationDelSlot.snaSuspend;
+
+import android.app.Activity;
+
+/**
+ * 计算时长并交给 sequentialForm 处理。
+ */
+final class DelayedSessionTask implements Runnable {
+    final Activity activity;
+
+    DelayedSessionTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        long durationMs = sequentialForm.measureDuration(activity);
+        sequentialForm.handleDuration(activity, durationMs);
+    }
+}

@@ -1,0 +1,4 @@
+package allaTra.applicationDelSlot.snaSuspend;
+
+class EmptyPlaceholder {
+}

@@ -1,0 +1,27 @@
+package allaTra.applicationDelSlot.snaSuspend;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.sofIlRout.projChecked.ExitListener;
+import allaTra.sofIlRout.projChecked.mechanismReflection;
+
+/** 退出监听：showDialog/confirmExit/cancelExit 各通知一次 sequentialForm 并调用 mechanismReflection。 */
+final class ExitDialogHandler implements ExitListener {
+    @Override
+    public void showDialog() {
+        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), "");
+        mechanismReflection.showMessage(StringCipher.encodeString(""));
+    }
+
+    @Override
+    public void confirmExit() {
+        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), "");
+        mechanismReflection.showMessage(StringCipher.encodeString(""));
+    }
+
+    @Override
+    public void cancelExit() {
+        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), "");
+        mechanismReflection.showMessage(StringCipher.encodeString(""));
+    }
+}

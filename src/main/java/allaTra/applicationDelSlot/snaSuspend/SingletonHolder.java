@@ -1,0 +1,8 @@
+package allaTra.applicationDelSlot.snaSuspend;
+
+class SingletonHolder {
+    static final AdEventTracker INSTANCE = new AdEventTracker();
+
+    private SingletonHolder() {
+    }
+}

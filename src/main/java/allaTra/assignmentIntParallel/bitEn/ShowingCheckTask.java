@@ -1,0 +1,24 @@
+package allaTra.assignmentIntParallel.bitEn;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+
+class ShowingCheckTask implements Runnable {
+    final SplashActivity activity;
+
+    ShowingCheckTask(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        if (activity.promptDialog.isShowing()) {
+            AppLogger.logDebug(StringCipher.encodeString(""),
+                    StringCipher.encodeString(""));
+            activity.promptDialog.setListener(activity.scrollHandler);
+        } else {
+            AppLogger.logDebug(StringCipher.encodeString(""),
+                    StringCipher.encodeString(""));
+        }
+    }
+}

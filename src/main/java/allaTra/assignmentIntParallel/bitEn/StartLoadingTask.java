@@ -1,0 +1,20 @@
+package allaTra.assignmentIntParallel.bitEn;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.assignmentIntParallel.itRange.modSofMarshal;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+
+class StartLoadingTask implements Runnable {
+    final SplashActivity activity;
+
+    StartLoadingTask(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        AppLogger.logError(StringCipher.encodeString(""),
+                StringCipher.encodeString(""));
+        modSofMarshal.getInstance().tryShowAd(true);
+    }
+}

@@ -1,0 +1,34 @@
+package allaTra.assignmentIntParallel.bitEn.resourceIds;
+
+public final class AnimResources
+{
+    public static final int LmBc = 2130771982;
+    public static final int abc_fade_in = 2130771973;
+    public static final int abc_fade_out = 2130771979;
+    public static final int abc_grow_fade_in_from_bottom = 2130771978;
+    public static final int abc_popup_enter = 2130771970;
+    public static final int abc_popup_exit = 2130771971;
+    public static final int abc_shrink_fade_out_from_bottom = 2130771980;
+    public static final int abc_slide_in_bottom = 2130771975;
+    public static final int abc_slide_in_top = 2130771981;
+    public static final int abc_slide_out_bottom = 2130771976;
+    public static final int abc_slide_out_top = 2130771977;
+    public static final int abc_tooltip_enter = 2130771974;
+    public static final int abc_tooltip_exit = 2130771972;
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = 2130771992;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = 2130771989;
+    public static final int btn_checkbox_to_checked_icon_null_animation = 2130771983;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 2130771991;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 2130771987;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = 2130771988;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = 2130771994;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = 2130771985;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 2130771986;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = 2130771993;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = 2130771984;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 2130771990;
+
+    private AnimResources()
+    {
+    }
+}

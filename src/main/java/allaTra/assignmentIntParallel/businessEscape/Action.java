@@ -1,0 +1,5 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+public interface Action {
+    void execute();
+}

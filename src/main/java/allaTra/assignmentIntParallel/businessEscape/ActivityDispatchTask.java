@@ -1,0 +1,16 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+import android.app.Activity;
+
+final class ActivityDispatchTask implements Runnable {
+    final Activity activity;
+
+    @Override
+    public void run() {
+        OverlayHost.grid.dispatch(this.activity);
+    }
+
+    ActivityDispatchTask(Activity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,18 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+
+import adsdk.mediation.core.adloader.BaseAdLoader;
+
+final class BannerLoadTask implements Runnable {
+
+    @Override
+    public void run() {
+        AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.enc(""));
+        for (BaseAdLoader banner : relationalLiAssignment.banners.values()) {
+            banner.scheduleBannerLoad();
+        }
+    }
+}

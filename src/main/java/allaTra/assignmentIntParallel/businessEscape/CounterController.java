@@ -1,0 +1,120 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.applicationDelSlot.snaSuspend.EventReporter;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+import allaTra.sofIlRout.projChecked.ConfigUtils;
+import allaTra.sofIlRout.projChecked.MessageHelper;
+
+import java.util.ArrayList;
+
+import mlti.lkmkr.iymkmxrzihy.adloader.AdSlotStat;
+import ads.mediation.core.adloader.BaseAdLoader;
+
+import siSi.dynamicDe.registerInstantiated.AppBridge;
+
+public class CounterController extends LogTags {
+    private static final int screenDelayMillis = 5000;
+    static String controllerTag = "allaTra.assignmentIntParallel.businessEscape.enclosingSt";
+    private static boolean pendingFlag;
+
+    public static void initCollection() {
+        AppLogger.logDebug(controllerTag, StringCipher.encodeString(""));
+        AdManager.post(new ReloadTask());
+    }
+
+    public static void scheduleDelayed() {
+        AppLogger.logDebug(controllerTag, StringCipher.encodeString(""));
+        AdManager.post(new SessionLogTask(), 5000L);
+    }
+
+    private static void logPlaceholder() {
+        AppLogger.logInfo(controllerTag, StringCipher.encodeString(""));
+    }
+
+    private static void logHidden() {
+    }
+
+    public static void startQualify() {
+        AppLogger.logInfo(controllerTag, StringCipher.encodeString(""));
+        AdManager.post(new ListFeatureTask());
+    }
+
+    public static boolean hasFeature() {
+        AppLogger.logDebug(controllerTag, StringCipher.encodeString(""));
+        ArrayList<AdSlotStat> slots = AdManager.getSlotStats();
+        AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + slots);
+        if (slots == null) {
+            return false;
+        } else {
+            for (AdSlotStat slot : slots) {
+                AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + slot);
+                BaseAdLoader ad = AdManager.banners.get(slot.getName());
+                AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + ad);
+                if (ad != null) {
+                    AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + ad.getPlacementKey());
+                    AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + ad.getPlacementKey());
+                    if (ad instanceof FeatureCallback) {
+                        AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + ad.getPlacementKey() + StringCipher.encodeString("") + ((FeatureCallback) ad).isFeatureReady());
+                        if (((FeatureCallback) ad).isFeatureReady()) {
+                            return true;
+                        }
+
+                        AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + ad.getPlacementKey());
+                    }
+                }
+            }
+
+            AppLogger.logDebug(controllerTag, StringCipher.encodeString(""));
+            return false;
+        }
+    }
+
+    public static void onReset() {
+    }
+
+    public static void onRelease() {
+    }
+
+    public static void onEmpty() {
+    }
+
+    public static void processCounter(int amount, int icounter, int tcounter, String hashKey, String counterKey, String message) {
+        try {
+            if (tcounter == 0) {
+                applyCounterDirect(amount, icounter, hashKey, counterKey, message);
+            } else {
+                AppLogger.logInfo(controllerTag, StringCipher.encodeString("") + tcounter);
+                // The stored hash has to match the previous counter before the new one is accepted.
+                if (AppBridge.getString(hashKey, "").equals(ConfigUtils.digest(StringCipher.encodeString("") + tcounter + StringCipher.encodeString("")))) {
+                    AppLogger.logInfo(controllerTag, StringCipher.encodeString(""));
+                    if (icounter >= tcounter) {
+                        AppLogger.logInfo(controllerTag, StringCipher.encodeString(""));
+                        AppBridge.putInt(counterKey, icounter);
+                        AppBridge.putString(hashKey, ConfigUtils.digest(StringCipher.encodeString("") + icounter + StringCipher.encodeString("")));
+                        int diff = icounter - tcounter;
+                        AppLogger.logInfo(controllerTag, StringCipher.encodeString("") + diff);
+                        EventReporter.report(StringCipher.encodeString(""), diff + "");
+                        MessageHelper.showTitledMessageDelayed(StringCipher.encodeString(""), message, diff);
+                    }
+                } else {
+                    AppLogger.logInfo(controllerTag, StringCipher.encodeString(""));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(controllerTag, e.getMessage());
+        }
+
+    }
+
+    public static void applyCounterDirect(int amount, int counter, String hashKey, String counterKey, String message) {
+        AppBridge.putString(hashKey, ConfigUtils.digest(StringCipher.encodeString("") + counter + StringCipher.encodeString("")));
+        AppBridge.putInt(counterKey, counter);
+        if (amount > 0) {
+            MessageHelper.showTitledMessageDelayed(StringCipher.encodeString(""), message, amount);
+        }
+
+    }
+}

@@ -1,0 +1,6 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+public class LogTags {
+	private static String TAG ="allaTra.assignmentIntParallel.businessEscape.vkxfbai25";
+
+}

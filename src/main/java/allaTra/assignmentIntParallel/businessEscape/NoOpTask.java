@@ -1,0 +1,7 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+final class NoOpTask implements Runnable {
+
+    @Override
+    public void run() {}
+}

@@ -1,0 +1,26 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+
+import adsdk.core.runtime.adloader.BaseAdLoader;
+
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
+import siSi.dynamicDe.registerInstantiated.specificationPrime;
+
+final class ReloadTask implements Runnable {
+	@Override
+	public void run() {
+		relationalLiAssignment.activity = (specificationPrime) hardRoHook.getCurrentActivity();
+
+		for (BaseAdLoader handler : relationalLiAssignment.banners.values()) {
+			AppLogger.logError(enclosingSt.controllerTag, StringCipher.encodeString(
+            "") + handler.getPlacementKey());
+
+			if (handler instanceof ReloadableAdLoader) {
+				((ReloadableAdLoader) handler).serCollectionFr();
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+final class SchedulerInitTask implements Runnable {
+
+    @Override
+    public void run() {
+        comboDireObject.setInitialized(true);
+    }
+}

@@ -1,0 +1,15 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+import adsdk.core.runtime.adloader.BaseAdLoader;
+
+final class SdkReadyTask implements Runnable {
+	
+	
+    @Override
+    public void run() {
+		for (BaseAdLoader loader : relationalLiAssignment.banners.values()) {
+			loader.onSdkReady();
+		}
+		StateFlags.resetPending = false;
+	}
+}

@@ -1,0 +1,62 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+
+import java.util.ArrayList;
+
+import mlti.lkmkr.iymkmxrzihy.adloader.AdSlotStat;
+import adnetwork.mediation.platform.adloader.BaseAdLoader;
+
+final class ShowNextTask implements Runnable {
+    @Override
+    public void run() {
+        Log2.logInfo(immutabilityRandomStandard.TAG, StringCipher.encodeString(""));
+        if (hanBitReso.resolveStatus() == AdState.STATE_PRIMARY || hanBitReso.resolveStatus() == AdState.STATE_SECONDARY) {
+            ArrayList<AdSlotStat> rates = relationalLiAssignment.getRewardRanking();
+            for (int i = 0; i < rates.size(); i++) {
+                AdSlotStat rateStat = rates.get(i);
+                Log2.logError(immutabilityRandomStandard.TAG, StringCipher.encodeString("") + rateStat.getName());
+                BaseAdLoader adLoader = relationalLiAssignment.banners.get(rateStat.getName());
+                if (adLoader == null) continue;
+
+                if (adLoader.isRewardAvailable() && adLoader.isEligible()) {
+                    sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), adLoader.getPlacementKey());
+                    sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+                    adLoader.postFullscreenTask();
+                    rateStat.addHit();
+
+
+                    relationalLiAssignment.markShown();
+                    return;
+                }
+
+            }
+            if (immutabilityRandomStandard.adsEnabled && comboDireObject.hasActiveTask()) {
+                comboDireObject.runActiveTask();
+            } else {
+                Log2.logError(immutabilityRandomStandard.TAG, StringCipher.encodeString(""));
+            }
+        } else {
+            for (BaseAdLoader adLoader : relationalLiAssignment.banners.values()) {
+                if (adLoader.isRewardAvailable()) {
+                    adLoader.postFullscreenTask();
+                    relationalLiAssignment.markShown();
+                    sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), adLoader.getPlacementKey());
+                    sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+                    return;
+                }
+            }
+
+            if (immutabilityRandomStandard.adsEnabled && comboDireObject.hasActiveTask()) {
+                comboDireObject.runActiveTask();
+            } else {
+                Log2.logError(immutabilityRandomStandard.TAG, StringCipher.encodeString(""));
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,11 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+final class StopBannersTask implements Runnable {
+	@Override
+	public        void run() {
+		if (hanBitReso.store != null) {
+			hanBitReso.store.clear();
+		}
+		relationalLiAssignment.stopAllBanners();
+	}
+}

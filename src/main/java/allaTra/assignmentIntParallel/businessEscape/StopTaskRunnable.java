@@ -1,0 +1,14 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+class StopTaskRunnable implements Runnable {
+    final PromptDisplayTask task;
+
+    StopTaskRunnable(PromptDisplayTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        TaskHelper.helper.stop();
+    }
+}

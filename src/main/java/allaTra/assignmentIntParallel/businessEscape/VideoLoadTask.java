@@ -1,0 +1,13 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+import adsdk.mediation.core.adloader.BaseAdLoader;
+
+final class VideoLoadTask implements Runnable {
+
+    @Override
+    public void run() {
+        for (BaseAdLoader banner : relationalLiAssignment.banners.values()) {
+            banner.scheduleVideoLoad();
+        }
+    }
+}

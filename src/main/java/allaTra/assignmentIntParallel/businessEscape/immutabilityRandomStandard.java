@@ -1,0 +1,101 @@
+package allaTra.assignmentIntParallel.businessEscape;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.sofIlRout.projChecked.mechanismReflection;
+
+import adnetwork.mediation.platform.adloader.BaseAdLoader;
+
+public class immutabilityRandomStandard extends AuxTagHolder {
+    static String TAG = "allaTra.assignmentIntParallel.businessEscape.immutabilityRandomStandard";
+    static boolean adsEnabled = true;
+    public static boolean profileScheduled;
+    public static boolean collectionRequested;
+    private static final int PROFILE_DELAY = 5000;
+    private static final int RETRY_DELAY = 2000;
+
+    public static void serCollectionFr() {
+        Log2.logDebug(TAG, StringCipher.encodeString(""));
+        collectionRequested = true;
+        relationalLiAssignment.post(new ConfigRefreshTask());
+
+    }
+
+    public static void runPending() {
+        Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        if (collectionRequested) {
+            serCollectionFr();
+        }
+        Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        if (profileScheduled) {
+            profilePro();
+        }
+    }
+
+    public static void profilePro() {
+
+        if (!relationalLiAssignment.isBusy) {
+            Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            profileScheduled = true;
+            Log2.logInfo(TAG, StringCipher.encodeString(""));
+            relationalLiAssignment.post(new FlushAllTask(), PROFILE_DELAY);
+
+        } else {
+            relationalLiAssignment.post(new BannerResumeTask(), RETRY_DELAY);
+
+        }
+    }
+
+    public static void conSchRobustness() {
+        Log2.logInfo(TAG, StringCipher.encodeString(""));
+
+        if (methodImmutability() || comboDireObject.hasActiveTask()) {
+            Log2.logInfo(TAG, StringCipher.encodeString(""));
+
+            relationalLiAssignment.post(new ShowNextTask());
+        } else {
+            Log2.logInfo(TAG, StringCipher.encodeString(""));
+        }
+    }
+
+    public static void reportEvent(String name) {
+        Log2.logInfo(TAG, StringCipher.encodeString(""));
+
+
+        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+        mechanismReflection.showMessage(StringCipher.encodeString(""));
+        mechanismReflection.showTitledMessage(StringCipher.encodeString(""), name);
+    }
+
+    public synchronized static boolean methodImmutability() {
+        Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        for (BaseAdLoader adLoader : relationalLiAssignment.banners.values()) {
+            Log2.logDebug(StringCipher.encodeString(""), StringCipher.encodeString("") + adLoader.getPlacementKey() + StringCipher.encodeString("") + adLoader.isEligible());
+            if (adLoader.isRewardAvailable()) {
+                if (adLoader.isEligible() || hanBitReso.resolveStatus() == AdState.STATE_TERTIARY) {
+                    Log2.logDebug(TAG, StringCipher.encodeString(""));
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    public static void randAttributeInstantiation() {
+    }
+
+    private static void cleanup() {
+    }
+
+    public static void gamInline() {
+    }
+
+    public static void objectEnca() {
+    }
+
+    public static void scrollBitwise(boolean k) {
+    }
+}

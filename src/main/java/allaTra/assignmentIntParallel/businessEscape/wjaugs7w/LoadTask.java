@@ -1,0 +1,81 @@
+package allaTra.assignmentIntParallel.businessEscape.wjaugs7w;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.assignmentIntParallel.businessEscape.ShowMode;
+import allaTra.assignmentIntParallel.businessEscape.hanBitReso;
+import allaTra.assignmentIntParallel.businessEscape.relationalLiAssignment;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+
+import java.util.ArrayList;
+
+import mlti.lkmkr.iymkmxrzihy.adloader.AdSlotStat;
+import sdk.ads.core.adloader.BaseAdLoader;
+
+class LoadTask implements Runnable {
+        final TimedAdController controller;
+
+        LoadTask(TimedAdController controller) { this.controller = controller; }
+
+        @Override
+        public void run() {
+            for (BaseAdLoader loader : hanBitReso.handlers.values()) {
+                AppLogger.logError(StringCipher.encodeString(""), loader.getPlacementKey() + StringCipher.encodeString(""));
+                loader.setRewardRetryCount(1);
+                loader.scheduleInterstitialLoad(hanBitReso.currentActivity);
+            }
+            if (relationalLiAssignment.ignoreDelay) {
+                AppLogger.logInfo(TimedAdController.TAG, StringCipher.encodeString(""));
+            } else if (!TimedAdController.isWithinDelay()) {
+                return;
+            }
+            sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+            if (hanBitReso.resolveStatus() == ShowMode.BY_SLOT || hanBitReso.resolveStatus() == ShowMode.BY_SLOT_SECONDARY) {
+                AppLogger.logInfo(TimedAdController.TAG, StringCipher.encodeString(""));
+                ArrayList<AdSlotStat> slots = relationalLiAssignment.getSlotStats();
+                for (int i = 0; i < slots.size(); i++) {
+                    AdSlotStat slot = slots.get(i);
+                    AppLogger.logInfo(TimedAdController.TAG, StringCipher.encodeString("") + slot.getName());
+                    try {
+                        BaseAdLoader h = hanBitReso.handlers.get(slot.getName());
+                        if (h == null) continue;
+                        if (!h.canStartNative(hanBitReso.currentActivity)) continue;
+                        if (!h.isEnabled()) continue;
+
+                        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), h.getPlacementKey());
+                        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+                        h.show(hanBitReso.currentActivity);
+                        slot.addHit();
+                        relationalLiAssignment.incrementLaunchCount();
+                        if (!TimedAdController.verified) {
+                            BaseAdLoader.recordRewardTime();
+                        }
+                        return;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        AppLogger.logError(TimedAdController.TAG, e.getMessage());
+                    }
+                }
+                if (slots == null || slots.size() == 0) {
+                    return;
+                }
+                sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+            } else {
+                 for (BaseAdLoader loader : hanBitReso.handlers.values()) {
+                    if (loader.canStartNative(hanBitReso.currentActivity)) {
+                        AppLogger.logInfo(TimedAdController.TAG, StringCipher.encodeString("") + loader.getPlacementKey());
+                        loader.show(hanBitReso.currentActivity);
+                        relationalLiAssignment.incrementLaunchCount();
+                        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), loader.getPlacementKey());
+                        if (!TimedAdController.verified) {
+                            BaseAdLoader.recordRewardTime();
+                        }
+                        return;
+                     }
+                 }
+                 sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+            }
+            sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+        }
+    }

@@ -1,0 +1,4 @@
+package allaTra.assignmentIntParallel.dawuze;
+
+public class EmptyHolder {
+}

@@ -1,0 +1,9 @@
+package allaTra.assignmentIntParallel.dawuze;
+
+/**
+ * Receives the result of an exit request.
+ */
+public interface ExitCallback {
+
+    void onExitResult(boolean proceed);
+}

@@ -1,0 +1,7 @@
+package allaTra.assignmentIntParallel.itRange;
+
+class BitmapLoaderHolder {
+    private BitmapLoaderHolder() {}
+
+    static final BitmapLoader stringDecoder = new BitmapLoader();
+}

@@ -1,0 +1,11 @@
+package allaTra.assignmentIntParallel.itRange;
+
+public interface DialogCallbacks {
+
+    public void hideContent();
+
+    public void showContent();
+
+    public void refresh();
+
+}

@@ -1,0 +1,30 @@
+package allaTra.assignmentIntParallel.itRange;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.applicationDelSlot.snaSuspend.Analytics;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+
+class HideViewRunnable implements Runnable {
+    final CustomDialog dialog;
+    final TextView     view;
+
+    HideViewRunnable(CustomDialog dialog, TextView view) {
+        this.dialog = dialog;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logInfo(StringCipher.encodeString(""),
+                StringCipher.encodeString(""));
+        view.setVisibility(View.GONE);
+        dialog.dismiss();
+        Analytics.logEvent(
+                StringCipher.encodeString(""),
+                StringCipher.encodeString(""));
+    }
+}

@@ -1,0 +1,30 @@
+package allaTra.assignmentIntParallel.itRange;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.applicationDelSlot.snaSuspend.Analytics;
+import allaTra.assignmentIntParallel.itRange.ouncehp.UrlDownloadLauncher;
+
+class ImageClickListener implements View.OnClickListener {
+    final CustomDialog dialog;
+    final ImageView    imageView;
+    final String       path;
+
+    ImageClickListener(CustomDialog dialog, ImageView imageView, String path) {
+        this.dialog = dialog;
+        this.imageView = imageView;
+        this.path = path;
+    }
+
+    @Override
+    public void onClick(View v) {
+        DialogScheduler.getInstance().dismissAndReschedule();
+        UrlDownloadLauncher.openUrlInWebView(imageView.getContext(), path);
+        Analytics.logEvent(
+                StringCipher.encodeString(""),
+                StringCipher.encodeString(""));
+    }
+}

@@ -1,0 +1,4 @@
+package allaTra.assignmentIntParallel.itRange;
+
+class Placeholder {
+}

@@ -1,0 +1,3 @@
+package allaTra.assignmentIntParallel.persist.core.meta;
+
+public class PrimaryKeyMeta extends FieldMeta {}

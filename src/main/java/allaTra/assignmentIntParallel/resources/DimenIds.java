@@ -1,0 +1,75 @@
+package allaTra.assignmentIntParallel.resources;
+
+public final class DimenIds {
+    public static final int entry517 = 2131165701;
+    public static final int entry32 = 2131165216;
+    public static final int entry12 = 2131165196;
+    public static final int entry542 = 2131165726;
+    public static final int entry31 = 2131165215;
+    public static final int entry29 = 2131165213;
+    public static final int entry158 = 2131165342;
+    public static final int entry518 = 2131165702;
+    public static final int entry529 = 2131165713;
+    public static final int entry539 = 2131165723;
+    public static final int entry544 = 2131165728;
+    public static final int entry533 = 2131165717;
+    public static final int entry253 = 2131165437;
+    public static final int entry540 = 2131165724;
+    public static final int entry193 = 2131165377;
+    public static final int entry548 = 2131165732;
+    public static final int entry133 = 2131165317;
+    public static final int entry331 = 2131165515;
+    public static final int entry790 = 2131165974;
+    public static final int entry535 = 2131165719;
+    public static final int entry522 = 2131165706;
+    public static final int entry395 = 2131165579;
+    public static final int entry523 = 2131165707;
+    public static final int entry573 = 2131165757;
+    public static final int entry293 = 2131165477;
+    public static final int entry526 = 2131165710;
+    public static final int entry530 = 2131165714;
+    public static final int entry777 = 2131165961;
+    public static final int entry139 = 2131165323;
+    public static final int entry528 = 2131165712;
+    public static final int entry135 = 2131165319;
+    public static final int entry520 = 2131165704;
+    public static final int entry393 = 2131165577;
+    public static final int entry276 = 2131165460;
+    public static final int entry394 = 2131165578;
+    public static final int entry136 = 2131165320;
+    public static final int entry519 = 2131165703;
+    public static final int entry537 = 2131165721;
+    public static final int entry140 = 2131165324;
+    public static final int entry148 = 2131165332;
+    public static final int entry543 = 2131165727;
+    public static final int entry547 = 2131165731;
+    public static final int entry42 = 2131165226;
+    public static final int entry4 = 2131165188;
+    public static final int entry783 = 2131165967;
+    public static final int entry524 = 2131165708;
+    public static final int entry525 = 2131165709;
+    public static final int entry545 = 2131165729;
+    public static final int entry532 = 2131165716;
+    public static final int entry536 = 2131165720;
+    public static final int entry134 = 2131165318;
+    public static final int entry541 = 2131165725;
+    public static final int entry159 = 2131165343;
+    public static final int entry516 = 2131165700;
+    public static final int entry546 = 2131165730;
+    public static final int entry246 = 2131165430;
+    public static final int entry550 = 2131165734;
+    public static final int entry229 = 2131165413;
+    public static final int entry534 = 2131165718;
+    public static final int entry137 = 2131165321;
+    public static final int entry531 = 2131165715;
+    public static final int entry13 = 2131165197;
+    public static final int entry527 = 2131165711;
+    public static final int entry521 = 2131165705;
+    public static final int entry325 = 2131165509;
+    public static final int entry561 = 2131165745;
+    public static final int entry138 = 2131165322;
+    public static final int entry538 = 2131165722;
+
+    private DimenIds() {
+    }
+}

@@ -1,0 +1,6 @@
+package allaTra.assignmentIntParallel.resources;
+
+public final class UnusedIds {
+	private UnusedIds() {
+	}
+}

@@ -1,0 +1,52 @@
+package allaTra.assignmentIntParallel.resources.core.download;
+
+import android.content.Context;
+import android.util.SparseIntArray;
+
+import allaTra.assignmentIntParallel.resources.app.ActivityRegistry;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+public class IntArrayStore {
+  
+  private static final ExecutorService executor = Executors.newSingleThreadExecutor();
+    
+  
+    DatabaseHelper openHelper;
+
+    public IntArrayStore() {
+      
+      Context context;
+        try{
+          context = ActivityRegistry.getInstance().getActivity();
+        }catch(Exception e){
+          context = ActivityRegistry.getInstance().getActivity().getApplicationContext();
+        }
+
+      openHelper = new DatabaseHelper(this, context);
+    }
+
+    public SparseIntArray loadIntArray(String key) {
+        Future future = executor.submit(new QueryOffsetsTask(this, key));
+        try {
+            return (SparseIntArray) future.get();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return new SparseIntArray();
+        }
+    }
+
+    public void saveIntArray(String key, SparseIntArray array) {
+        executor.submit(new InsertArrayTask(this, array, key));
+    }
+
+    public void updateIntArray(String key, SparseIntArray array) {
+        executor.submit(new UpdateArrayTask(this, array, key));
+    }
+  
+    public void deleteEntries(String key) {
+        executor.submit(new StatementRunnable(this, key));
+    }
+}

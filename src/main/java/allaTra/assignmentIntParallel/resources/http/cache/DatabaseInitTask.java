@@ -1,0 +1,17 @@
+package allaTra.assignmentIntParallel.resources.http.cache;
+
+import allaTra.assignmentIntParallel.resources.app.ActivityRegistry;
+import allaTra.assignmentIntParallel.resources.db.EntryDatabase;
+
+class DatabaseInitTask implements Runnable {
+    final PersistentCache cache;
+
+    DatabaseInitTask(final PersistentCache cache) {
+        this.cache = cache;
+    }
+
+    @Override
+    public void run() {
+        this.cache.database = EntryDatabase.getInstance( ActivityRegistry.getInstance().getContext(), this.cache.config.getEnabled());
+    }
+}

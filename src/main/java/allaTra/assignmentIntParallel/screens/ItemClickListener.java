@@ -1,0 +1,7 @@
+package allaTra.assignmentIntParallel.screens;
+
+public interface ItemClickListener {
+
+    void onItemClick(int position);
+
+}

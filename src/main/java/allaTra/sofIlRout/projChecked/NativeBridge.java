@@ -1,0 +1,5 @@
+package allaTra.sofIlRout.projChecked;
+
+public class NativeBridge {
+    public static native void prefixDirectoryProg();
+}

@@ -1,0 +1,5 @@
+package allaTra.sofIlRout.projChecked;
+
+public interface RunnableExecutor {
+    void execute(Runnable runnable);
+}

@@ -1,0 +1,5 @@
+package allaTra.sofIlRout.projChecked;
+
+public interface UploadCallback {
+   void uploadMsg(String message);
+}

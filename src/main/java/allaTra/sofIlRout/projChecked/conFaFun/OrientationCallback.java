@@ -1,0 +1,6 @@
+package allaTra.sofIlRout.projChecked.conFaFun;
+
+//callback interface for an orientation action
+public interface OrientationCallback {
+    void onAction();
+}

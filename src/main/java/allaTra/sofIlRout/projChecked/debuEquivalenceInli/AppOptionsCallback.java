@@ -1,0 +1,5 @@
+package allaTra.sofIlRout.projChecked.debuEquivalenceInli;
+
+public interface AppOptionsCallback {
+    void setAppCustomOptions();
+}

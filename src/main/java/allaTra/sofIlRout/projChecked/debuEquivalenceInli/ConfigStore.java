@@ -1,0 +1,155 @@
+package allaTra.sofIlRout.projChecked.debuEquivalenceInli;
+
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringCipher;
+
+import app.services.resources.util.Log2;
+import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
+import app.framework.core.ActivityProvider;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class ConfigStore {
+
+    private static JSONObject config;
+    private static AppOptionsCallback appOptionsCallback;
+    private static final String TAG = "namespaceCreSearch";
+    private static ValueListenerList listeners = new ValueListenerList();
+
+    public static ValueListenerList getListeners() {
+        return listeners;
+    }
+
+    public static JSONObject getConfig() {
+        return config;
+    }
+
+    public static void setCppSetOptionListener(AppOptionsCallback cppSetOptionCallback) {
+        appOptionsCallback = cppSetOptionCallback;
+    }
+
+    public static void updateConfig(String result) {
+
+        AppPrefs.getInstance(ActivityProvider.getActivity());
+        SharedPreferences.Editor editor = AppPrefs.getPreferences().edit();
+        if (TextUtils.isEmpty(result)) {
+            editor.putString(StringCipher.encodeString(""), "");
+            editor.commit();
+            Log2.logError(TAG, StringCipher.encodeString(""));
+            config = null;
+            return;
+        }
+
+        try {
+            Log2.logError(TAG, StringCipher.encodeString("") + result);
+            config = new JSONObject(result);
+            editor.putString(StringCipher.encodeString(""),
+                    config.has(StringCipher.encodeString("")) ? config.optString(StringCipher.encodeString("")) : "");
+            editor.putString(StringCipher.encodeString(""),
+                    config.has(StringCipher.encodeString("")) ? config.optString(StringCipher.encodeString("")) : "");
+            editor.putString(StringCipher.encodeString(""),
+                    config.has(StringCipher.encodeString("")) ? config.optString(StringCipher.encodeString("")) : "");
+            editor.putString(StringCipher.encodeString(""),
+                    config.has(StringCipher.encodeString("")) ? config.optString(StringCipher.encodeString("")) : "");
+            editor.putString(StringCipher.encodeString(""), result);
+            editor.commit();
+            Log2.logError(StringCipher.encodeString(""),
+                    StringCipher.encodeString("") + result + StringCipher.encodeString(""));
+            if (null != appOptionsCallback) {
+                Log2.logError(TAG, StringCipher.encodeString(""));
+                appOptionsCallback.setAppCustomOptions();
+            }
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            Log2.logError(TAG, StringCipher.encodeString(""));
+            config = null;
+            editor.putString(StringCipher.encodeString(""), "");
+            editor.commit();
+        }
+    }
+
+    public static String getString(String key) {
+
+        String out = "";
+
+        if (config != null) {
+            try {
+                if (config.has(key)) {
+                    out = config.getString(key);
+                } else {
+                    Log2.logError(TAG, StringCipher.encodeString("") + key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log2.logInfo(TAG, e.getMessage());
+            }
+        }
+
+        return out;
+    }
+
+    public static JSONArray getJsonArray(String key) {
+        JSONArray out = null;
+        if (config != null) {
+            try {
+                if (config.has(key)) {
+                    out = config.getJSONArray(key);
+                } else {
+                    Log2.logError(TAG, StringCipher.encodeString("") + key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log2.logInfo(TAG, e.getMessage());
+            }
+        }
+
+        return out;
+    }
+
+    public static JSONObject getJsonObject(String key) {
+        JSONObject out = null;
+
+        if (config != null) {
+            try {
+                if (config.has(key)) {
+                    out = config.getJSONObject(key);
+                } else {
+                    Log2.logError(TAG, StringCipher.encodeString("") + key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log2.logInfo(TAG, e.getMessage());
+            }
+        } else {
+            Log2.logInfo(TAG, StringCipher.encodeString(""));
+        }
+
+        return out;
+    }
+
+    public static int getInt(JSONObject obj, String key) {
+        int out = 0;
+
+        if (config != null) {
+            try {
+                if (config.has(key)) {
+                    out = config.getInt(key);
+                } else {
+                    Log2.logError(TAG, StringCipher.encodeString("") + key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log2.logInfo(TAG, e.getMessage());
+            }
+        } else {
+            Log2.logInfo(TAG, StringCipher.encodeString(""));
+        }
+
+        return out;
+    }
+
+}

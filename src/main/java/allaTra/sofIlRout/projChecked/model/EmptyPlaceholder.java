@@ -1,0 +1,4 @@
+package allaTra.sofIlRout.projChecked.model;
+
+public class EmptyPlaceholder {
+}

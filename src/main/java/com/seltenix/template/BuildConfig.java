@@ -1,0 +1,15 @@
+package com.seltenix.template;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.sampleapp.huawei";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "huawei_iaa";
+
+  public static final int VERSION_CODE = 1;
+
+  public static final String VERSION_NAME = "1.0.0";
+
+  public static final boolean DEBUG = false;
+}

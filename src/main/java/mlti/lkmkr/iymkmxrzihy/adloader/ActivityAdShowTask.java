@@ -1,0 +1,18 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import android.app.Activity;
+
+class ActivityAdShowTask implements Runnable {
+    final AdSlotBase slot;
+    final Activity activity;
+    ActivityAdShowTask(AdSlotBase hv, Activity activity) {
+        this.slot = hv;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+            slot.markInterstitialStart(slot.getPlacementKey());
+            slot.startAdShow(activity);
+        }
+    }

@@ -1,0 +1,23 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+
+class AdCheckTask implements Runnable {
+    final AdSlotBase host;
+
+    AdCheckTask(AdSlotBase slot) {
+        this.host = slot;
+    }
+
+    @Override
+    public void run() {
+        if (this.host.nativeReady) {
+            this.host.markVideoStart(this.host.getPlacementKey());
+            this.host.loadPopupAd();
+            return;
+        }
+        AppLogger.logInfo(AdSlotBase.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString("") + this.host.nativeReady);
+    }
+}

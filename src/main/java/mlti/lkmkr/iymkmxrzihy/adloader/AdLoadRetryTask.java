@@ -1,0 +1,23 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import static com.seltenix.template.StringCipher.encodeString;
+
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+
+class AdLoadRetryTask implements Runnable {
+    final AdSlotBase slot;
+    AdLoadRetryTask(AdSlotBase hv) {
+        this.slot = hv;
+    }
+
+    @Override
+    public void run() {
+        if (slot.popupReady) {
+            slot.markNativeStart(slot.getPlacementKey());
+            slot.loadVideoAd();
+        } else {
+            AppLogger.logInfo(AdSlotBase.LOG_TAG,
+                    slot.getPlacementKey() + encodeString("") + slot.popupReady);
+        }
+    }
+    }

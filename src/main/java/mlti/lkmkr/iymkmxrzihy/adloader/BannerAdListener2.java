@@ -1,0 +1,55 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import com.huawei.hms.ads.AdListener;
+
+import com.seltenix.template.StringCipher;
+
+import core.analytics.event.EventReporter;
+
+class BannerAdListener2 extends AdListener {
+
+    final SplashNativeAdLoader manager;
+
+    BannerAdListener2(SplashNativeAdLoader manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        manager.onPopupShown(manager.getPlacementKey());
+        EventReporter.report(StringCipher.encodeString(""),
+                StringCipher.encodeString("") + manager.popupDuration);
+    }
+
+    @Override
+    public void onAdFailed(int errorCode) {
+        manager.handlePopupError(manager.getPlacementKey(), errorCode);
+        EventReporter.report(StringCipher.encodeString(""),
+                StringCipher.encodeString("") + errorCode + StringCipher.encodeString(""));
+    }
+
+    @Override
+    public void onAdClosed() {
+        EventReporter.report(StringCipher.encodeString(""), null);
+        manager.popupRequested = false;
+    }
+
+    @Override
+    public void onAdClicked() {
+        EventReporter.report(StringCipher.encodeString(""), null);
+    }
+
+    @Override
+    public void onAdOpened() {
+    }
+
+    @Override
+    public void onAdImpression() {
+        manager.popupRequested = false;
+        EventReporter.report(StringCipher.encodeString(""),null);
+    }
+
+    @Override
+    public void onAdLeave() {
+    }
+}

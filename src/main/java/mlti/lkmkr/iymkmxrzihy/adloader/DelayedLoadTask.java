@@ -1,0 +1,20 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import app.ads.config.RemoteConfig;
+
+class DelayedLoadTask implements Runnable {
+    final AdSlotBase owner;
+    final int adType;
+
+    DelayedLoadTask(AdSlotBase hv, int i) {
+        this.owner = hv;
+        this.adType = i;
+    }
+
+    @Override
+    public void run() {
+        if (!RemoteConfig.isEnabled()) {
+            this.owner.scheduleSlotLoad(0, this.adType, 0L);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import com.huawei.hms.ads.AdListener;
+
+import com.seltenix.template.StringCipher;
+
+import core.analytics.event.EventReporter;
+
+class InterstitialAdListener2 extends AdListener {
+
+    final SplashNativeAdLoader manager;
+
+    InterstitialAdListener2(SplashNativeAdLoader manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        manager.onInterstitialLoaded(manager.getPlacementKey());
+        EventReporter.report(StringCipher.encodeString(""),
+                StringCipher.encodeString("") + manager.bannerDuration);
+    }
+
+    @Override
+    public void onAdFailed(int errorCode) {
+        manager.handleRewardError(manager.getPlacementKey(), errorCode);
+        EventReporter.report(StringCipher.encodeString(""),
+                StringCipher.encodeString("") + errorCode + StringCipher.encodeString(""));
+    }
+
+    @Override
+    public void onAdClosed() {
+        EventReporter.report(StringCipher.encodeString(""), null);
+        manager.onRewardClosed();
+    }
+
+    @Override
+    public void onAdClicked() {
+        EventReporter.report(StringCipher.encodeString(""), null);
+        manager.onBannerClicked();
+    }
+
+    @Override
+    public void onAdOpened() {
+        EventReporter.report(StringCipher.encodeString(""), null);
+        manager.onBannerClosed();
+    }
+
+    @Override
+    public void onAdLeave() {
+    }
+}

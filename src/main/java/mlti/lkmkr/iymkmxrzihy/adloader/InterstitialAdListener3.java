@@ -1,0 +1,75 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialListener;
+
+import framework.analytics.events.EventReporter;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+import allaTra.sofIlRout.projChecked.appCore.BaseApplication;
+import com.seltenix.template.StringCipher;
+
+class InterstitialAdListener3 implements ATInterstitialListener {
+    final AdController controller;
+
+    InterstitialAdListener3(AdController adController) {
+        this.controller = adController;
+    }
+
+    @Override
+    public void onInterstitialAdLoaded() {
+        this.controller.onBannerShown(this.controller.getPlacementKey());
+        AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + Thread.currentThread());
+        EventReporter.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.controller.bannerDuration);
+    }
+
+    @Override
+    public void onInterstitialAdLoadFail(AdError adError) {
+        this.controller.onInterstitialLoadFailed(this.controller.getPlacementKey(), Integer.parseInt(adError.getCode()));
+        EventReporter.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
+        AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + adError.getFullErrorInfo());
+    }
+
+    @Override
+    public void onInterstitialAdClicked(ATAdInfo adInfo) {
+        AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString(""));
+        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+        this.controller.onVideoStarted();
+    }
+
+    @Override
+    public void onInterstitialAdShow(ATAdInfo adInfo) {
+        AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + adInfo.toString());
+        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+        this.controller.onFullscreenOpened();
+        ((BaseApplication) this.controller.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
+    }
+
+    @Override
+    public void onInterstitialAdClose(ATAdInfo adInfo) {
+        AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + adInfo.toString());
+        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+        this.controller.checkPopupReady();
+        this.controller.onFullscreenClosed();
+    }
+
+    @Override
+    public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
+        AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString(""));
+        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
+        AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString(""));
+        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+        this.controller.onVideoFinished();
+    }
+
+    @Override
+    public void onInterstitialAdVideoError(AdError adError) {
+        AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + adError.getDesc() + StringCipher.encodeString("") + adError.getPlatformCode() + StringCipher.encodeString("") + adError.getPlatformMSG());
+        EventReporter.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
+        this.controller.onBannerRetry();
+    }
+}

@@ -1,0 +1,17 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import com.huawei.hms.ads.nativead.NativeAd;
+
+class NativeLoadedListener implements NativeAd.NativeAdLoadedListener {
+
+    final SplashNativeAdLoader loader;
+
+    NativeLoadedListener(SplashNativeAdLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        SplashNativeAdLoader.handleNativeLoaded(loader, nativeAd, 1);
+    }
+}

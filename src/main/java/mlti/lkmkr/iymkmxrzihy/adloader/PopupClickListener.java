@@ -1,0 +1,26 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class PopupClickListener implements View.OnClickListener {
+    final MultiAdManager host;
+    final NativeAdContainer layoutHolder;
+    final PopupWindow popup;
+
+    PopupClickListener(MultiAdManager multiAdManager, NativeAdContainer container, PopupWindow popupWindow) {
+        this.host = multiAdManager;
+        this.layoutHolder = container;
+        this.popup = popupWindow;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.host.logSlotState(this.layoutHolder.getRetryCount(), this.layoutHolder.getRetryCount());
+        this.host.modifierCon(this.host.activity, this.layoutHolder.getIndex(), this.layoutHolder.getRetryCount());
+        PopupWindow popupWindow = this.popup;
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+    }
+}

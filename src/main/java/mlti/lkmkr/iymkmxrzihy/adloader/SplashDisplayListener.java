@@ -1,0 +1,22 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+class SplashDisplayListener extends SplashAdDisplayListener {
+    final MultiAdManager host;
+
+    SplashDisplayListener(MultiAdManager multiAdManager) {
+        this.host = multiAdManager;
+    }
+
+    @Override
+    public void onAdShowed() {
+        this.host.onSplashReady();
+    }
+
+    @Override
+    public void onAdClick() {
+        this.host.onPopupSlotReady();
+        this.host.rewardMarked = true;
+    }
+}

@@ -1,0 +1,20 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+class SplashDisplayListener2 extends SplashAdDisplayListener {
+        final MultiAdManager host;
+        SplashDisplayListener2(MultiAdManager lkh) {
+            this.host = lkh;
+        }
+        @Override
+        public void onAdShowed() {
+            this.host.onVideoCompleted();
+        }
+
+        @Override
+        public void onAdClick() {
+            this.host.onSideSlotReady();
+            this.host.mainSlotFlag = true;
+        }
+    }

@@ -1,0 +1,38 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import com.huawei.hms.ads.splash.SplashView;
+
+import static com.seltenix.template.StringCipher.encodeString;
+
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+import common.platform.core.MessageHelper;
+
+class SplashLoadCallback extends SplashView.SplashAdLoadListener {
+        final MultiAdManager host;
+        SplashLoadCallback(MultiAdManager lkh) {
+            this.host = lkh;
+        }
+        @Override
+        public void onAdLoaded() {
+            AppLogger.logInfo(encodeString(""), encodeString(""));
+            this.host.rewardShowing = true;
+            this.host.popupSlotFlag = false;
+            this.host.onRewardLoaded(this.host.getPlacementKey());
+        }
+        @Override
+        public void onAdFailedToLoad(int i) {
+            AppLogger.logInfo(encodeString(""), encodeString("") + i);
+            this.host.popupSlotFlag = false;
+            if (AdSlotBase.getSplashLayout() != null) {
+                AdSlotBase.getSplashLayout().removeAllViews();
+            }
+            this.host.onRewardShown("" + i, "");
+        }
+
+        @Override
+        public void onAdDismissed() {
+            AppLogger.logInfo(encodeString(""), encodeString(""));
+            this.host.onBannerExpired();
+            MessageHelper.showTitledMessage(encodeString(""), this.host.getPlacementKey());
+        }
+    }

@@ -1,0 +1,44 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import android.content.Context;
+
+import com.huawei.hms.ads.splash.SplashView;
+
+import com.seltenix.template.StringCipher;
+
+import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.assignmentIntParallel.businessEscape.relationalLiAssignment;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+import allaTra.sofIlRout.projChecked.mechanismReflection;
+
+class SplashLoadListener extends SplashView.SplashAdLoadListener {
+    final MultiAdManager host;
+
+    SplashLoadListener(MultiAdManager multiAdManager) {
+        this.host = multiAdManager;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        this.host.rewardLoaded = false;
+        this.host.onVideoLoaded(this.host.getPlacementKey());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+        AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + i);
+        this.host.rewardLoaded = false;
+        this.host.ensureInterstitialLayout(this.host.activity).removeAllViews();
+        this.host.onVideoShown(i + "", "");
+        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), "");
+        relationalLiAssignment.showLaserScroll((Context) this.host.activity);
+    }
+
+    @Override
+    public void onAdDismissed() {
+        AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        this.host.onPopupExpired();
+        mechanismReflection.showTitledMessage(StringCipher.encodeString(""), this.host.getPlacementKey());
+    }
+}

@@ -1,0 +1,24 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import static com.seltenix.template.StringCipher.encodeString;
+
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+
+class SplashShowTask implements Runnable {
+    final AdSlotBase slot;
+
+    SplashShowTask(AdSlotBase hv) {
+        this.slot = hv;
+    }
+
+    @Override
+    public void run() {
+        if (slot.bannerReady) {
+            AppLogger.logDebug(AdSlotBase.LOG_TAG, encodeString(""));
+            slot.markSplashStart(slot.getPlacementKey());
+            slot.loadSplashAd();
+        } else {
+            AppLogger.logInfo(AdSlotBase.LOG_TAG, slot.getPlacementKey() + encodeString("") + slot.initialized);
+        }
+    }
+}

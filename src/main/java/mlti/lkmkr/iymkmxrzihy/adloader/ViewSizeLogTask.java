@@ -1,0 +1,20 @@
+package mlti.lkmkr.iymkmxrzihy.adloader;
+
+import static com.seltenix.template.StringCipher.encodeString;
+
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+
+class ViewSizeLogTask implements Runnable {
+        final AdController adController;
+
+        ViewSizeLogTask(AdController controller) {
+            this.adController = controller;
+        }
+
+        @Override
+        public void run() {
+            if (this.adController.ensureLayout(this.adController.activity) != null) {
+                AppLogger.logDebug(this.adController.logTag, encodeString("") + this.adController.ensureLayout(this.adController.activity).getWidth() + encodeString("") + this.adController.ensureLayout(this.adController.activity).getHeight());
+            }
+        }
+    }
