@@ -11,6 +11,22 @@ public final class StringCipher {
         return cipher.encode(text, "CIPHER_KEY_PLACEHOLDER");
     }
 
+    public static String decode(String text) {
+        return encodeString(text);
+    }
+
+    public static String EncodeString(String text) {
+        return encodeString(text);
+    }
+
+    public static String decrypt(String text) {
+        return encodeString(text);
+    }
+
+    public static String enc(String text) {
+        return encodeString(text);
+    }
+
     public static String decodeString(String text) {
         return cipher.decode(text, "CIPHER_KEY_PLACEHOLDER");
     }
