@@ -2,12 +2,12 @@ package allaTra.applicationDelSlot.passHeaEf;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 final class ActivityClearer implements Runnable {
 	@Override
 	public void run() {
 		byteAsScheduler.activity = null;
-		Log2.logDebug(byteAsScheduler.logTag, StringCipher.encodeString(""));
+		AppLogger.logDebug(byteAsScheduler.logTag, StringCipher.encodeString(""));
 	}
 }

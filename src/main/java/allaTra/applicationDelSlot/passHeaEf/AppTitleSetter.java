@@ -2,7 +2,7 @@ package allaTra.applicationDelSlot.passHeaEf;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 final class AppTitleSetter implements Runnable {
 	final String appTitle;
@@ -14,6 +14,6 @@ final class AppTitleSetter implements Runnable {
 	@Override
 	public void run() {
 		byteAsScheduler.cachedProfile = appTitle;
-		Log2.logDebug(byteAsScheduler.logTag, StringCipher.encodeString("") + appTitle);
+		AppLogger.logDebug(byteAsScheduler.logTag, StringCipher.encodeString("") + appTitle);
 	}
 }

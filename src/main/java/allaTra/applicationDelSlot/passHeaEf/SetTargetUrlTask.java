@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 final class SetTargetUrlTask implements Runnable {
     final String targetUrl;
@@ -18,6 +18,6 @@ final class SetTargetUrlTask implements Runnable {
         if (!TextUtils.isEmpty(targetUrl)) {
             byteAsScheduler.targetUrl = targetUrl;
         }
-        Log2.logDebug(byteAsScheduler.logTag,StringCipher.encodeString("")+ byteAsScheduler.targetUrl);
+        AppLogger.logDebug(byteAsScheduler.logTag,StringCipher.encodeString("")+ byteAsScheduler.targetUrl);
     }
 }

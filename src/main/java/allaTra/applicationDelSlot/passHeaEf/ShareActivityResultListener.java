@@ -6,17 +6,17 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.midNe;
 
 final class ShareActivityResultListener implements PreferenceManager.OnActivityResultListener {
 	@Override
 	public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-		Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + requestCode + StringCipher.encodeString("") + resultCode + StringCipher.encodeString("") + data + StringCipher.encodeString(""));
+		AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + requestCode + StringCipher.encodeString("") + resultCode + StringCipher.encodeString("") + data + StringCipher.encodeString(""));
 		try {
 			if (!TextUtils.isEmpty(midNe
 					.ordinaryComp(StringCipher.encodeString("")))) {
-				Log2.logError(byteAsScheduler.logTag, StringCipher.encodeString(""));
+				AppLogger.logError(byteAsScheduler.logTag, StringCipher.encodeString(""));
 			}
 			if (byteAsScheduler.shareApi != null) {
 				byteAsScheduler.shareApi.onActivityResult(requestCode, resultCode, data);
@@ -24,7 +24,7 @@ final class ShareActivityResultListener implements PreferenceManager.OnActivityR
 			return true;
 		} catch (Exception e) {
 			e.printStackTrace();
-			Log2.logError(StringCipher.encodeString(""), e.getMessage());
+			AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
 		}
 		return false;
 	}

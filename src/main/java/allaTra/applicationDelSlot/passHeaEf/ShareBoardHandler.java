@@ -10,29 +10,29 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import allaTra.applicationDelSlot.ShareUtils;
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 final class ShareBoardHandler implements ShareBoardlistener {
 	@Override
 	public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA media) {
-		Log2.logDebug(byteAsScheduler.logTag, StringCipher.encodeString(""));
+		AppLogger.logDebug(byteAsScheduler.logTag, StringCipher.encodeString(""));
 		if (byteAsScheduler.activity== null) {
-			Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+			AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
 			return;
 		}
 		if (!byteAsScheduler.isNetworkConnected(byteAsScheduler.appContext)) {
 			// 判断网络是否连接，已连接 则可点击分享，否则弹出提示
 			byteAsScheduler.postToMainHandler(new ToastMessageRunnable(this));
-			Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+			AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
 			return;
 		}
-		Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + byteAsScheduler.shareAction.getPlatform());
+		AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + byteAsScheduler.shareAction.getPlatform());
 
 		switch (media) {
 
 			case QZONE :
 			case QQ :
-				Log2.logError(byteAsScheduler.logTag, StringCipher.encodeString(""));
+				AppLogger.logError(byteAsScheduler.logTag, StringCipher.encodeString(""));
 				UMWeb web = byteAsScheduler.buildWebMedia(
 						byteAsScheduler.getCachedProfile(),
 						byteAsScheduler.targetUrl,
@@ -41,12 +41,12 @@ final class ShareBoardHandler implements ShareBoardlistener {
 				if (web != null) {
 					byteAsScheduler.shareAction.withMedia(web);
 				} else {
-					Log2.logError(byteAsScheduler.logTag, StringCipher.encodeString(""));
+					AppLogger.logError(byteAsScheduler.logTag, StringCipher.encodeString(""));
 				}
 				break;
 			case WEIXIN_CIRCLE :
 			case WEIXIN :
-				Log2.logError(byteAsScheduler.logTag, StringCipher.encodeString(""));
+				AppLogger.logError(byteAsScheduler.logTag, StringCipher.encodeString(""));
 				UMWeb web2 = byteAsScheduler.buildWebMedia(
 						byteAsScheduler.getCachedProfile(),
 						byteAsScheduler.targetUrl,
@@ -55,7 +55,7 @@ final class ShareBoardHandler implements ShareBoardlistener {
 				if (web2 != null) {
 					byteAsScheduler.shareAction.withMedia(web2);
 				} else {
-					Log2.logError(byteAsScheduler.logTag, StringCipher.encodeString(""));
+					AppLogger.logError(byteAsScheduler.logTag, StringCipher.encodeString(""));
 				}
 				break;
 			case SMS :
@@ -73,9 +73,9 @@ final class ShareBoardHandler implements ShareBoardlistener {
 
 				if (TextUtils.isEmpty(byteAsScheduler.cachedValueC)) {
 					if (TextUtils.isEmpty(byteAsScheduler.cachedValueB)) {
-						Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+						AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
 					} else {
-						Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+						AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
 						byteAsScheduler.shareAction.setShareContent(ShareUtils.buildShareContent(
 								null,
 								null,
@@ -83,7 +83,7 @@ final class ShareBoardHandler implements ShareBoardlistener {
 					}
 					break;
 				}
-				Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+				AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
 				byteAsScheduler.shareAction
 						.setShareContent(ShareUtils.buildShareContent(
 								null,
@@ -122,7 +122,7 @@ final class ShareBoardHandler implements ShareBoardlistener {
 						ShareUtils.createShareImage(byteAsScheduler.activity, byteAsScheduler.cachedValueB)));
 				break;
 		}
-		Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+		AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
 		new ShareAction(byteAsScheduler.activity)
 				.setPlatform(media)
 				.setShareContent(byteAsScheduler.shareAction.getShareContent())

@@ -6,21 +6,21 @@ import com.seltenix.template.StringCipher;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 final class ShareListener implements UMShareListener {
 
     @Override
     public void onStart(SHARE_MEDIA platform) {
 
-        Log2.logInfo(byteAsScheduler.logTag,StringCipher.encodeString(""));
+        AppLogger.logInfo(byteAsScheduler.logTag,StringCipher.encodeString(""));
         byteAsScheduler.shareState = 1;
 
     }
 
     @Override
     public void onResult(SHARE_MEDIA platform) {
-        Log2.logDebug(byteAsScheduler.logTag, StringCipher.encodeString(""));
+        AppLogger.logDebug(byteAsScheduler.logTag, StringCipher.encodeString(""));
         byteAsScheduler.shareState = 2;
         byteAsScheduler.resultPlatform =platform.toString();
         byteAsScheduler.resultCode = 200;
@@ -30,7 +30,7 @@ final class ShareListener implements UMShareListener {
 
     @Override
     public void onError(SHARE_MEDIA platform, Throwable t) {
-        Log2.logDebug(byteAsScheduler.logTag, StringCipher.encodeString("") + t.getMessage());
+        AppLogger.logDebug(byteAsScheduler.logTag, StringCipher.encodeString("") + t.getMessage());
         if (byteAsScheduler.appContext != null) {
             Toast.makeText(byteAsScheduler.appContext, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -46,7 +46,7 @@ final class ShareListener implements UMShareListener {
     @Override
     public void onCancel(SHARE_MEDIA platform) {
         Toast.makeText(byteAsScheduler.activity, platform + byteAsScheduler.cancelMessageSuffix, Toast.LENGTH_SHORT).show();
-        Log2.logDebug(byteAsScheduler.logTag,StringCipher.encodeString(""));
+        AppLogger.logDebug(byteAsScheduler.logTag,StringCipher.encodeString(""));
         byteAsScheduler.shareState = 4;
         byteAsScheduler.resultPlatform =platform.toString();
         byteAsScheduler.resultCode = 400;

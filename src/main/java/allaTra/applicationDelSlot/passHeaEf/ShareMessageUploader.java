@@ -2,15 +2,15 @@ package allaTra.applicationDelSlot.passHeaEf;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.UploadCallback;
 
 final class ShareMessageUploader implements UploadCallback {
 	@Override
 	public void uploadMsg(String msg) {
-		sequentialForm.benefitDatabaseProcedural(
+		AnalyticsHelper.trackEvent(
 				StringCipher.encodeString(""), msg);
-		Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + msg);
+		AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + msg);
 	}
 }

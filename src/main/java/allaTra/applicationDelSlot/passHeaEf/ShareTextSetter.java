@@ -2,7 +2,7 @@ package allaTra.applicationDelSlot.passHeaEf;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 final class ShareTextSetter implements Runnable {
 	final String text;
@@ -13,7 +13,7 @@ final class ShareTextSetter implements Runnable {
 
 	@Override
 	public void run() {
-		Log2.logDebug(byteAsScheduler.logTag, StringCipher.encodeString("") + text);
+		AppLogger.logDebug(byteAsScheduler.logTag, StringCipher.encodeString("") + text);
 		byteAsScheduler.cachedValueA = text;
 	}
 }

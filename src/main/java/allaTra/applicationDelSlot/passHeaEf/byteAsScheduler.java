@@ -28,15 +28,14 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import allaTra.applicationDelSlot.snaSuspend.SdkInitializer;
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.ShareConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import siSi.dynamicDe.registerInstantiated.ActivityHooks;
-import siSi.dynamicDe.registerInstantiated.ShareActivity;
+import siSi.dynamicDe.registerInstantiated.specificationPrime;
 
 public class byteAsScheduler {
     final static String logTag = byteAsScheduler.class.getSimpleName();
@@ -61,7 +60,7 @@ public class byteAsScheduler {
     //具体代码见byteAsScheduler.init方法
     static SHARE_MEDIA[] enabledMedias = new SHARE_MEDIA[]{SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL};
 
-    static ShareActivity activity;
+    static specificationPrime activity;
     static ShareAction shareAction;
     static UMShareAPI shareApi;
     static int modeType = 0;
@@ -95,7 +94,7 @@ public class byteAsScheduler {
 
     static int lastMode = 0;
     public static void init(Context context){
-        Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
 
 
         appContext = context;
@@ -108,9 +107,9 @@ public class byteAsScheduler {
         String configValueC = ShareConfig.ordinaryComp(StringCipher.encodeString(""));
         String configValueD = ShareConfig.ordinaryComp(StringCipher.encodeString(""));
 
-        if (context instanceof ShareActivity) {
-            activity = (ShareActivity) context;
-            Log2.logDebug(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString("") + activity);
+        if (context instanceof specificationPrime) {
+            activity = (specificationPrime) context;
+            AppLogger.logDebug(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString("") + activity);
         } else {
             throw new IllegalArgumentException(StringCipher.encodeString(""));
         }
@@ -118,15 +117,15 @@ public class byteAsScheduler {
         //qq平台配置
         String qq_app_key = ShareConfig.ordinaryComp(StringCipher.encodeString(""));
         String qq_app_secret = ShareConfig.ordinaryComp(StringCipher.encodeString(""));
-        Log2.logError(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString(""));
+        AppLogger.logError(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString(""));
         if (!TextUtils.isEmpty(qq_app_key) && !TextUtils.isEmpty(qq_app_secret)) {
             ArrayList<SHARE_MEDIA> mediaList = new ArrayList<>(Arrays.asList(enabledMedias));
-            Log2.logError(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString(""));
+            AppLogger.logError(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString(""));
             mediaList.add(0, SHARE_MEDIA.QQ);
             mediaList.add(1, SHARE_MEDIA.QZONE);
             PlatformConfig.setQQZone(qq_app_key, qq_app_secret);
             enabledMedias = mediaList.toArray(new SHARE_MEDIA[mediaList.size()]);
-            Log2.logError(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString("") + enabledMedias.length);
+            AppLogger.logError(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString("") + enabledMedias.length);
         }
 
 
@@ -134,15 +133,15 @@ public class byteAsScheduler {
         String weixin_app_key = ShareConfig.ordinaryComp(StringCipher.encodeString(""));
         String weixin_app_secret = ShareConfig.ordinaryComp(StringCipher.encodeString(""));
 
-        Log2.logError(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString(""));
+        AppLogger.logError(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString(""));
         if (!TextUtils.isEmpty(weixin_app_key) && !TextUtils.isEmpty(weixin_app_secret)) {
             ArrayList<SHARE_MEDIA> mediaList = new ArrayList<>(Arrays.asList(enabledMedias));
-            Log2.logError(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString(""));
+            AppLogger.logError(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString(""));
             mediaList.add(0, SHARE_MEDIA.WEIXIN);
             mediaList.add(1, SHARE_MEDIA.WEIXIN_CIRCLE);
             PlatformConfig.setWeixin(weixin_app_key, weixin_app_secret);
             enabledMedias = mediaList.toArray(new SHARE_MEDIA[mediaList.size()]);
-            Log2.logError(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString("") + enabledMedias.length);
+            AppLogger.logError(byteAsScheduler.class.getSimpleName(), StringCipher.encodeString("") + enabledMedias.length);
         }
 
 
@@ -155,8 +154,8 @@ public class byteAsScheduler {
 
         UMConfigure.setLogEnabled(true);
 
-        Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + configValueC);
-        Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + configValueD);
+        AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + configValueC);
+        AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + configValueD);
 
 
         if (!UMConfigure.getInitStatus()) {
@@ -167,7 +166,7 @@ public class byteAsScheduler {
         architectureBit(ShareConfig.getDefaultProfile());
 
         synchronized (byteAsScheduler.class) {
-            ActivityHooks.registerListener(new ShareActivityResultListener());
+            specificationPrime.registerListener(new ShareActivityResultListener());
         }
         ShareConfig.setUmControlLister(new ShareMessageUploader());
     }
@@ -178,7 +177,7 @@ public class byteAsScheduler {
         prefsHolder = PrefsHolder.getInstance(activity);
         List<SHARE_MEDIA> list = new ArrayList<>();
         for (int i = 0; i < enabledMedias.length ; i ++){
-            Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("")+ enabledMedias[i]);
+            AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("")+ enabledMedias[i]);
             list.add(enabledMedias[i]);
         }
 
@@ -199,12 +198,12 @@ public class byteAsScheduler {
     }
 
     private static void requestPermission(int requestCode) {
-        ActivityCompat.requestPermissions(((ShareActivity) appContext), new String[]{StringCipher.encodeString("")}, requestCode);
-        Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        ActivityCompat.requestPermissions(((specificationPrime) appContext), new String[]{StringCipher.encodeString("")}, requestCode);
+        AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
     }
 
     private static void showMessageOK(String message, DialogInterface.OnClickListener okListener) {
-        Log2.logError(logTag, StringCipher.encodeString(""));
+        AppLogger.logError(logTag, StringCipher.encodeString(""));
         AlertDialog dialog = new AlertDialog.Builder(appContext)
                 .setMessage(message)
                 .setPositiveButton(positiveButtonText, okListener)
@@ -249,13 +248,13 @@ public class byteAsScheduler {
     }
 
     public static void inInstHan() {
-        Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
 
         runOnActivity(new ShareInitTask());
 
         postToMainHandler(new ShareBoardOpener());
 
-        Log2.logDebug(logTag, StringCipher.encodeString(""));
+        AppLogger.logDebug(logTag, StringCipher.encodeString(""));
     }
     /**
      * 网络是否链接
@@ -284,7 +283,7 @@ public class byteAsScheduler {
         web.setTitle(title);//标题
         web.setThumb(thumb);  //缩略图
         web.setDescription(description);//描述
-        Log2.logError(logTag, StringCipher.encodeString("") + title + StringCipher.encodeString("") + weburl + StringCipher.encodeString("") + thumb + StringCipher.encodeString("") + description);
+        AppLogger.logError(logTag, StringCipher.encodeString("") + title + StringCipher.encodeString("") + weburl + StringCipher.encodeString("") + thumb + StringCipher.encodeString("") + description);
         return web;
     }
 
@@ -308,7 +307,7 @@ public class byteAsScheduler {
 
     private static void runOnActivity(Runnable task) {
         if (activity != null) {
-            activity.runTask(task);
+            activity.queueEvent(task);
         }
     }
 
@@ -340,27 +339,27 @@ public class byteAsScheduler {
     }
     public static String getCachedProfile() {
         if (cachedProfile.equals("")){
-            Log2.logInfo(logTag,StringCipher.encodeString(""));
+            AppLogger.logInfo(logTag,StringCipher.encodeString(""));
             String value =ShareConfig.getDefaultProfile();
             return value;
         }
         return cachedProfile;
     }
     public static void updateShareReady() {
-        Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
         if (shareState == 1){
             shareReady = 1;
-            Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
         }else if(shareState == 2){
-            Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
             shareReady = 1;
         }else if(shareState == 3){
             // 返回错误
-            Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
             shareReady = 1;
 
         }else if(shareState == 4){
-            Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
             shareReady = 1;
         }else {
             shareReady = 0;
@@ -370,7 +369,7 @@ public class byteAsScheduler {
     public static void flushPendingShare(){
 
         if (shareReady == 1){
-            Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
             shareState = 0;
             shareReady = 0;
             // 调用native方法

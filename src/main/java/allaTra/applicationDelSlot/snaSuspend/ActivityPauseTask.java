@@ -26,11 +26,11 @@ final class ActivityPauseTask implements Runnable {
         if (midNe.enabled) {
             TCAgent.onPause(activity);
         }
-        if (sequentialForm.byteDanceReady) {
+        if (AnalyticsHelper.appLogInited) {
             LmBc_2.O2b7xlvCAOvLhPXfzXyh(activity);
         }
-        if (sequentialForm.appFlag) {
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - sequentialForm.lastSeenStamp);  // 当前时间 - 开始时间
+        if (AnalyticsHelper.trackingStarted) {
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsHelper.lastSeenStamp);  // 当前时间 - 开始时间
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 /**
  * 记录日志后把该 Activity 交给 sequentialForm 处理。
@@ -18,7 +18,7 @@ final class ActivityStartTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.d(StringCipher.encodeString(""), StringCipher.encodeString(""));
-        sequentialForm.handleActivityStart(activity);
+        AppLogger.logDebug(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AnalyticsHelper.scheduleCheck(activity);
     }
 }

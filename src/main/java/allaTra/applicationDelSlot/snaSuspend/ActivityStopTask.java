@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 /**
  * 计算时长并移除 handler 上待执行的任务。
@@ -18,10 +18,10 @@ final class ActivityStopTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.d(StringCipher.encodeString(""), StringCipher.encodeString(""));
-        if (sequentialForm.handler != null && sequentialForm.pollRunnable != null) {
-            sequentialForm.measureDuration(activity);
-            sequentialForm.handler.removeCallbacks(sequentialForm.pollRunnable);
+        AppLogger.logDebug(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        if (AnalyticsHelper.mainHandler != null && AnalyticsHelper.delayedCheck != null) {
+            AnalyticsHelper.accumulateTime(activity);
+            AnalyticsHelper.mainHandler.removeCallbacks(AnalyticsHelper.delayedCheck);
         }
     }
 }

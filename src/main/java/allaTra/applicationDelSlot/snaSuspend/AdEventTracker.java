@@ -8,11 +8,11 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringCipher;
 import com.galdelia.android.GaldeliaSDK;
 
-import allaTra.assignmentIntParallel.resources.logging.Log2;
-import allaTra.sofIlRout.projChecked.debuEquivalenceInli.RemoteConfigStore;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+import allaTra.sofIlRout.projChecked.debuEquivalenceInli.ConfigStore;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
-import allaTra.sofIlRout.projChecked.ActivityProvider;
-import allaTra.sofIlRout.projChecked.ConfigReader;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
+import allaTra.sofIlRout.projChecked.midNe;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
@@ -76,11 +76,11 @@ public class AdEventTracker {
     }
 
     AdEventTracker() {
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = hardRoHook.getCurrentActivity();
         if (activity != null) {
             init(activity);
         } else {
-            Log2.logWarn(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            AppLogger.logWarn(StringCipher.decrypt(""), StringCipher.decrypt(""));
         }
     }
 
@@ -91,11 +91,11 @@ public class AdEventTracker {
      */
     public void init(Context context) {
         if (isInit || context == null) {
-            Log2.logError(StringCipher.decrypt(""));
+            AppLogger.logError(StringCipher.decrypt(""));
             return;
         }
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(ConfigReader.getValue(GALDELIA_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(midNe.ordinaryComp(GALDELIA_AD_EVENT, context));
         rewardShowCount = AppPrefs.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = AppPrefs.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         appStartCount = AppPrefs.getPreferences().getInt(APP_START_COUNT, 0);
@@ -105,8 +105,8 @@ public class AdEventTracker {
         isReyunRewardEventSended = AppPrefs.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
 
 
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(ConfigReader.getValue(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringCipher.decrypt("").equals(ConfigReader.getValue(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(midNe.ordinaryComp(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringCipher.decrypt("").equals(midNe.ordinaryComp(REYUN_FULLSCREEN_EVENT, context));
 
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
@@ -116,7 +116,7 @@ public class AdEventTracker {
         }
         isInit = true;
         AppPrefs.putInt(APP_START_COUNT, ++appStartCount);
-        Log2.logInfo(TAG, String.format(Locale.CHINA,
+        AppLogger.logInfo(TAG, String.format(Locale.CHINA,
                 StringCipher.decrypt(""),
                 appStartCount,
                 isSendEventConfig,
@@ -128,7 +128,7 @@ public class AdEventTracker {
                 isReyunSendRewardEventConfig,
                 isReyunSendFullscreenEventConfig));
 
-        galdeliaKey = ConfigReader.getValue(StringCipher.decrypt(""), context);
+        galdeliaKey = midNe.ordinaryComp(StringCipher.decrypt(""), context);
         if (TextUtils.isEmpty(galdeliaKey)) {
             return;
         }
@@ -137,7 +137,7 @@ public class AdEventTracker {
 
 
     private boolean isSendGaldeliaEvent() {
-        JSONObject ordinaryObject = RemoteConfigStore.getRemoteConfig();
+        JSONObject ordinaryObject = ConfigStore.getConfig();
         if (ordinaryObject != null && ordinaryObject.has(GALDELIA_AD_EVENT)) {
             isSendEventConfig = Boolean.parseBoolean(ordinaryObject.optString(GALDELIA_AD_EVENT));
         }
@@ -145,7 +145,7 @@ public class AdEventTracker {
     }
 
     private boolean isSendReyunFullscreenEvent() {
-        JSONObject ordinaryObject = RemoteConfigStore.getRemoteConfig();
+        JSONObject ordinaryObject = ConfigStore.getConfig();
         if (ordinaryObject != null && ordinaryObject.has(REYUN_FULLSCREEN_EVENT)) {
             isReyunSendFullscreenEventConfig = Boolean.parseBoolean(ordinaryObject.optString(REYUN_FULLSCREEN_EVENT));
         }
@@ -153,7 +153,7 @@ public class AdEventTracker {
     }
 
     private boolean isSendReyunRewardEvent() {
-        JSONObject ordinaryObject = RemoteConfigStore.getRemoteConfig();
+        JSONObject ordinaryObject = ConfigStore.getConfig();
         if (ordinaryObject != null && ordinaryObject.has(REYUN_REWARD_EVENT)) {
             isReyunSendRewardEventConfig = Boolean.parseBoolean(ordinaryObject.optString(REYUN_REWARD_EVENT));
         }
@@ -168,7 +168,7 @@ public class AdEventTracker {
         AppPrefs.putInt(FULLSCREEN_AD_SHOW_COUNT, ++fullscreenShowCount);
         fullscreenReyunEvent();
         if (!isInit || mContext == null) {
-            Log2.logInfo(TAG, StringCipher.decrypt(""));
+            AppLogger.logInfo(TAG, StringCipher.decrypt(""));
             return;
         }
         //天井云事件记录
@@ -186,12 +186,12 @@ public class AdEventTracker {
                     eventName = GALDELIA_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
                     break;
                 default:
-                    Log2.logInfo(TAG, StringCipher.decrypt("") + fullscreenShowCount);
+                    AppLogger.logInfo(TAG, StringCipher.decrypt("") + fullscreenShowCount);
                     break;
             }
             if (!TextUtils.isEmpty(eventName)) {
                 GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(eventName);
-                EventReporter.reportEvent(eventName,"");
+                AnalyticsHelper.trackEvent(eventName,"");
             }
         }
     }
@@ -204,13 +204,13 @@ public class AdEventTracker {
         if (isSendReyunFullscreenEvent()) {
             switch (fullscreenShowCount) {
                 case 5:
-                    EventReporter.reportEvent(StringCipher.decrypt(""), null);
+                    AnalyticsHelper.trackEvent(StringCipher.decrypt(""), null);
                     break;
                 case 7:
-                    EventReporter.reportEvent(StringCipher.decrypt(""), null);
+                    AnalyticsHelper.trackEvent(StringCipher.decrypt(""), null);
                     break;
                 case 10:
-                    EventReporter.reportEvent(StringCipher.decrypt(""), null);
+                    AnalyticsHelper.trackEvent(StringCipher.decrypt(""), null);
                     break;
             }
         }
@@ -223,7 +223,7 @@ public class AdEventTracker {
         AppPrefs.putInt(REWARD_AD_SHOW_COUNT, ++rewardShowCount);
         rewardReyunEvent();
         if (!isInit || mContext == null) {
-            Log2.logInfo(TAG, StringCipher.decrypt(""));
+            AppLogger.logInfo(TAG, StringCipher.decrypt(""));
             return;
         }
         //天井云事件记录
@@ -244,12 +244,12 @@ public class AdEventTracker {
                     eventName = GALDELIA_EVENT_REWARD_SHOW_FIFTH_TIMES;
                     break;
                 default:
-                    Log2.logInfo(TAG, StringCipher.decrypt("") + rewardShowCount);
+                    AppLogger.logInfo(TAG, StringCipher.decrypt("") + rewardShowCount);
                     break;
             }
             if (!TextUtils.isEmpty(eventName)) {
                 GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(eventName);
-                EventReporter.reportEvent(eventName,"");
+                AnalyticsHelper.trackEvent(eventName,"");
             }
         }
     }
@@ -263,10 +263,10 @@ public class AdEventTracker {
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 isReyunRewardEventSended = true;
                 AppPrefs.putBoolean(IS_SEND_REYUN_REWARD_EVENT, true);
-                Log2.logInfo(TAG, StringCipher.decrypt("") + Tracking.getDeviceId());
+                AppLogger.logInfo(TAG, StringCipher.decrypt("") + Tracking.getDeviceId());
             } catch (Throwable e) {
                 e.printStackTrace();
-                Log2.logError(TAG, StringCipher.decrypt(""));
+                AppLogger.logError(TAG, StringCipher.decrypt(""));
             }
         }
     }
@@ -296,17 +296,17 @@ public class AdEventTracker {
         if (entryDay == 1 && retention < 2) {
             eventName = GALDELIA_EVENT_USER_RETENTION_TWO_DAY;
             GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(eventName);
-            EventReporter.reportEvent(eventName, "");
+            AnalyticsHelper.trackEvent(eventName, "");
             AppPrefs.putInt(GALDELIA_USER_RETENTION, 2);
         } else if (entryDay == 2 && retention < 3) {
             eventName = GALDELIA_EVENT_USER_RETENTION_THREE_DAY;
             GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(eventName);
-            EventReporter.reportEvent(eventName, "");
+            AnalyticsHelper.trackEvent(eventName, "");
             AppPrefs.putInt(GALDELIA_USER_RETENTION, 3);
         } else if (entryDay == 6 && retention < 7) {
             eventName = GALDELIA_EVENT_USER_RETENTION_SEVEN_DAY;
             GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(eventName);
-            EventReporter.reportEvent(eventName, "");
+            AnalyticsHelper.trackEvent(eventName, "");
             AppPrefs.putInt(GALDELIA_USER_RETENTION, 7);
         }
     }
@@ -320,10 +320,10 @@ public class AdEventTracker {
         if (appStartCount >= 2 && rewardShowCount >= 2) {
             String eventName = GALDELIA_EVENT_REWARD_TWICE_AND_APP_TWICE;
             GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(eventName);
-            EventReporter.reportEvent(eventName,"");
+            AnalyticsHelper.trackEvent(eventName,"");
             isSendRewardStartEvent = true;
             AppPrefs.putBoolean(IS_SEND_REWARD_START_EVENT, true);
-            Log2.logInfo(TAG, eventName);
+            AppLogger.logInfo(TAG, eventName);
         }
     }
 
@@ -335,10 +335,10 @@ public class AdEventTracker {
         if (appStartCount >= 2 && fullscreenShowCount >= 5) {
             String eventName = GALDELIA_EVENT_FULL_FIFTH_AND_APP_TWICE;
             GaldeliaSDK.getInstance(mContext.get(), galdeliaKey).eventWithName(eventName);
-            EventReporter.reportEvent(eventName,"");
+            AnalyticsHelper.trackEvent(eventName,"");
             isSendFullscreenStartEvent = true;
             AppPrefs.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
-            Log2.logInfo(TAG, eventName);
+            AppLogger.logInfo(TAG, eventName);
         }
     }
 

@@ -25,11 +25,11 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import allaTra.applicationDelSlot.CommonUtils;
-import allaTra.assignmentIntParallel.resources.listener.AppExitListenerBase;
+import allaTra.assignmentIntParallel.resources.lifecycle.AppExitListenerBase;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.assignmentIntParallel.resources.util.AppUtils;
 import allaTra.assignmentIntParallel.resources.util.StringUtils;
-import allaTra.sofIlRout.projChecked.ConfigManager;
+import allaTra.sofIlRout.projChecked.midNe;
 import allaTra.sofIlRout.projChecked.ExitListener;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
 import allaTra.sofIlRout.projChecked.appCore.BaseApplication;
@@ -46,15 +46,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import siSi.dynamicDe.registerInstantiated.ActivityTracker;
-import siSi.dynamicDe.registerInstantiated.GameActivity;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
+import siSi.dynamicDe.registerInstantiated.specificationPrime;
 
 public class AnalyticsHelper {
     private static final String placeholderKey = StringCipher.encodeString("");
     private static final String logTag = StringCipher.encodeString("");
     static boolean m_bIsHasInited = false;
     static boolean initFlag = true;
-    public static GameActivity specification = (GameActivity) ActivityTracker.getCurrentActivity();
+    public static Activity specification = hardRoHook.getCurrentActivity();
     static Handler mainHandler;
     static Runnable delayedCheck;
     static long lastCheckTime = -1;
@@ -62,6 +62,8 @@ public class AnalyticsHelper {
     static long pendingTime = 0;
     static final long CHECK_INTERVAL_MS = 30000;
     static boolean trackerConfigured = false;
+    static long lastSeenStamp;
+    static boolean resumedOnce = false;
     static boolean trackingStarted = false;
     static boolean gameAnalyticsInited = false;
     static boolean appLogInited = false;
@@ -98,10 +100,10 @@ public class AnalyticsHelper {
     static ExitListener s_exitListener = new ExitDialogHandler();
 
     public static void initWelriTix(Context context) {
-        String appId = ConfigManager.getConfig(StringCipher.encodeString(""));
-        String channelId = ConfigManager.getConfig(StringCipher.encodeString(""));
+        String appId = midNe.ordinaryComp(StringCipher.encodeString(""));
+        String channelId = midNe.ordinaryComp(StringCipher.encodeString(""));
         if (!TextUtils.isEmpty(appId)) {
-            int qid = ConfigManager.getSubChannelId();
+            int qid = midNe.sequentialQualityOperating();
             if (qid > 0) {
                 AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
                 channelId += StringCipher.encodeString("") + qid;
@@ -109,7 +111,7 @@ public class AnalyticsHelper {
                 AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
             }
             TCAgent.init(context, appId, channelId);
-            ConfigManager.enabled = true;
+            midNe.enabled = true;
             TCAgent.setReportUncaughtExceptions(true);
             AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
             AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + channelId);
@@ -117,10 +119,10 @@ public class AnalyticsHelper {
     }
 
     public static void initUmeng(Context context) {
-        String appId = ConfigManager.getConfig(StringCipher.encodeString(""));
-        String pubChannel = ConfigManager.getConfig(StringCipher.encodeString(""));
+        String appId = midNe.ordinaryComp(StringCipher.encodeString(""));
+        String pubChannel = midNe.ordinaryComp(StringCipher.encodeString(""));
         if (!TextUtils.isEmpty(appId)) {
-            int qid = ConfigManager.getSubChannelId();
+            int qid = midNe.sequentialQualityOperating();
             if (qid > 0) {
                 AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
                 pubChannel += StringCipher.encodeString("") + qid;
@@ -146,7 +148,7 @@ public class AnalyticsHelper {
 
     // Replays events that were cached while no activity was available, then clears the cache.
     private static void doCacheEventHandle() {
-        Activity specification = ActivityTracker.getCurrentActivity();
+        Activity specification = hardRoHook.getCurrentActivity();
         if (specification == null) {
             AppLogger.logError(StringCipher.encodeString(""));
             return;
@@ -204,7 +206,7 @@ public class AnalyticsHelper {
             JSONObject eventObj = new JSONObject();
             eventObj.put(StringCipher.encodeString(""), eventId);
             eventObj.put(StringCipher.encodeString(""), label);
-            eventObj.put(StringCipher.encodeString(""), ConfigManager.getEventTime());
+            eventObj.put(StringCipher.encodeString(""), System.currentTimeMillis());
             AppLogger.logInfo(StringCipher.encodeString(""), eventObj.toString());
             eventArray.put(eventObj);
             editor.putString(StringCipher.encodeString(""), rootObj.toString());
@@ -217,12 +219,12 @@ public class AnalyticsHelper {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String gaKey = ConfigManager.getConfig(StringCipher.encodeString(""));
-            String gaSecret = ConfigManager.getConfig(StringCipher.encodeString(""));
+            String gaKey = midNe.ordinaryComp(StringCipher.encodeString(""));
+            String gaSecret = midNe.ordinaryComp(StringCipher.encodeString(""));
             if (!TextUtils.isEmpty(gaKey) && !TextUtils.isEmpty(gaSecret)) {
                 gameAnalyticsInited = true;
-                String channelId = ConfigManager.getConfig(StringCipher.encodeString(""));
-                int qid = ConfigManager.getSubChannelId();
+                String channelId = midNe.ordinaryComp(StringCipher.encodeString(""));
+                int qid = midNe.sequentialQualityOperating();
                 if (qid > 0) {
                     channelId += StringCipher.encodeString("") + qid;
                 }
@@ -241,7 +243,7 @@ public class AnalyticsHelper {
 
     public static void initHuaweiAnalytics(Context context) {
         try {
-            String appId = ConfigManager.getConfig(StringCipher.encodeString(""));
+            String appId = midNe.ordinaryComp(StringCipher.encodeString(""));
             if (appId.contains(StringCipher.encodeString(""))) {
                 if (AppUtils.isDataFileExists(context)) {
                     HiAnalyticsTools.enableLog();
@@ -264,7 +266,7 @@ public class AnalyticsHelper {
     }
 
     public static void initKochava(Context context) {
-        String appId = ConfigManager.getConfig(StringCipher.encodeString(""));
+        String appId = midNe.ordinaryComp(StringCipher.encodeString(""));
         if (!TextUtils.isEmpty(appId)) {
             trackerConfigured = true;
             Tracker.configure(new Tracker.Configuration(context).setAppGuid(appId).setLogLevel(3));
@@ -280,8 +282,8 @@ public class AnalyticsHelper {
 
     public static void initAppLog(Context context) {
         try {
-            String appId = ConfigManager.getConfig(StringCipher.encodeString(""));
-            String key = ConfigManager.getConfig(StringCipher.encodeString(""));
+            String appId = midNe.ordinaryComp(StringCipher.encodeString(""));
+            String key = midNe.ordinaryComp(StringCipher.encodeString(""));
             if (!TextUtils.isEmpty(appId)) {
                 InitConfig config = new InitConfig(appId, key);
                 config.LmBc(0);
@@ -299,7 +301,7 @@ public class AnalyticsHelper {
     }
 
     public static void runInitTask() {
-        Activity mainActivity = ActivityTracker.getCurrentActivity();
+        Activity mainActivity = hardRoHook.getCurrentActivity();
         if (mainActivity == null) {
             return;
         }
@@ -318,8 +320,8 @@ public class AnalyticsHelper {
         }
         if (launchCount == 3) {
             AppLogger.logError(loggerTag, StringCipher.encodeString(""));
-            if (StringCipher.encodeString("").equals(ConfigManager.getConfig(StringCipher.encodeString("")))) {
-                GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(activity, ConfigManager.getConfig(StringCipher.encodeString("")));
+            if (StringCipher.encodeString("").equals(midNe.ordinaryComp(StringCipher.encodeString("")))) {
+                GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(activity, midNe.ordinaryComp(StringCipher.encodeString("")));
                 if (galdeliaSDK != null) {
                     galdeliaSDK.eventWithName(StringCipher.encodeString(""));
                 }
@@ -327,8 +329,8 @@ public class AnalyticsHelper {
             }
             if (isInRetentionWindow()) {
                 AppLogger.logError(loggerTag, StringCipher.encodeString("") + AppPrefs.getPreferences().getBoolean(StringCipher.encodeString(""), false));
-                if (AppPrefs.getPreferences().getBoolean(StringCipher.encodeString(""), false) && StringCipher.encodeString("").equals(ConfigManager.getConfig(StringCipher.encodeString("")))) {
-                    GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(activity, ConfigManager.getConfig(StringCipher.encodeString("")));
+                if (AppPrefs.getPreferences().getBoolean(StringCipher.encodeString(""), false) && StringCipher.encodeString("").equals(midNe.ordinaryComp(StringCipher.encodeString("")))) {
+                    GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(activity, midNe.ordinaryComp(StringCipher.encodeString("")));
                     if (galdeliaSDK != null) {
                         galdeliaSDK.eventWithName(StringCipher.encodeString(""));
                     }
@@ -392,7 +394,7 @@ public class AnalyticsHelper {
     static void checkDelay(Activity context, long timeDiff) {
         long thresholdTime = 900000;
         try {
-            String thresholdStr = ConfigManager.getConfig(StringCipher.encodeString(""));
+            String thresholdStr = midNe.ordinaryComp(StringCipher.encodeString(""));
             thresholdTime = Long.parseLong(thresholdStr);
             AppLogger.logError(logTag, StringCipher.encodeString("") + thresholdTime);
         } catch (Exception ex) {
@@ -407,9 +409,9 @@ public class AnalyticsHelper {
                 AppLogger.logError(logTag, StringCipher.encodeString("") + AppPrefs.getPreferences().getBoolean(StringCipher.encodeString(""), false));
                 if (AppPrefs.getPreferences().getBoolean(StringCipher.encodeString(""), false)) {
                     AppLogger.logError(logTag, StringCipher.encodeString(""));
-                    if (StringCipher.encodeString("").equals(ConfigManager.getConfig(StringCipher.encodeString("")))
+                    if (StringCipher.encodeString("").equals(midNe.ordinaryComp(StringCipher.encodeString("")))
                             && !sharedPreferences.getBoolean(StringCipher.encodeString(""), false)) {
-                        GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(context, ConfigManager.getConfig(StringCipher.encodeString("")));
+                        GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(context, midNe.ordinaryComp(StringCipher.encodeString("")));
                         if (galdeliaSDK != null) {
                             galdeliaSDK.eventWithName(StringCipher.encodeString(""));
                         }
@@ -432,7 +434,7 @@ public class AnalyticsHelper {
         long currentTime = sharedPreferences.getLong(StringCipher.encodeString(""), 0);
         long thresholdTime = 900000;
         try {
-            String thresholdStr = ConfigManager.getConfig(StringCipher.encodeString(""));
+            String thresholdStr = midNe.ordinaryComp(StringCipher.encodeString(""));
             thresholdTime = Long.parseLong(thresholdStr);
             AppLogger.logError(logTag, StringCipher.encodeString("") + thresholdTime);
         } catch (Exception ex) {
@@ -462,6 +464,15 @@ public class AnalyticsHelper {
             editor.putBoolean(StringCipher.encodeString(""), true);
             editor.commit();
         }
+    }
+
+    // The app is going away: the play-time poll stops and the session is forgotten.
+    static void cleanupOnExit() {
+        if (mainHandler != null && delayedCheck != null) {
+            mainHandler.removeCallbacks(delayedCheck);
+        }
+        delayedCheck = null;
+        lastCheckTime = -1;
     }
 
     public static void logPause(Activity context) {
@@ -496,9 +507,9 @@ public class AnalyticsHelper {
         AppLogger.logError(tag, StringCipher.encodeString(""));
         sessionCount++;
         if (sessionCount == 2 && AppPrefs.getPreferences().getBoolean(StringCipher.encodeString(""), false)) {
-            if (StringCipher.encodeString("").equals(ConfigManager.getConfig(StringCipher.encodeString("")))) {
+            if (StringCipher.encodeString("").equals(midNe.ordinaryComp(StringCipher.encodeString("")))) {
                 AppLogger.logError(tag, StringCipher.encodeString(""));
-                GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(context, ConfigManager.getConfig(StringCipher.encodeString("")));
+                GaldeliaSDK galdeliaSDK = GaldeliaSDK.getInstance(context, midNe.ordinaryComp(StringCipher.encodeString("")));
                 if (galdeliaSDK != null) {
                     galdeliaSDK.eventWithName(StringCipher.encodeString(""));
                 }
@@ -518,7 +529,7 @@ public class AnalyticsHelper {
     }
 
     public static void onResumeAnalytics() {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = hardRoHook.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -526,7 +537,7 @@ public class AnalyticsHelper {
     }
 
     static void onActivityStop() {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = hardRoHook.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -534,7 +545,7 @@ public class AnalyticsHelper {
     }
 
     static void onActivityStart() {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = hardRoHook.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -542,7 +553,7 @@ public class AnalyticsHelper {
     }
 
     public static void onActivityPause() {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = hardRoHook.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -550,7 +561,7 @@ public class AnalyticsHelper {
     }
 
     public static void onPageStart(String pageName) {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = hardRoHook.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -558,7 +569,7 @@ public class AnalyticsHelper {
     }
 
     public static void onPageEnd(String pageName) {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = hardRoHook.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -584,7 +595,7 @@ public class AnalyticsHelper {
         String storedAction = sharedPreferences.getString(StringCipher.encodeString(""), null);
         String exitAction;
         if (TextUtils.isEmpty(storedAction)) {
-            exitAction = ConfigManager.getConfig(StringCipher.encodeString(""), context);
+            exitAction = midNe.ordinaryComp(StringCipher.encodeString(""), context);
         } else {
             exitAction = storedAction;
         }
@@ -598,7 +609,7 @@ public class AnalyticsHelper {
 
     // Without a current activity the event is cached and replayed later.
     public static void trackEvent(String eventId, String label) {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = hardRoHook.getCurrentActivity();
         if (currentActivity == null) {
             AppLogger.logDebug(logTag, StringCipher.encodeString(""));
             cacheEvent2Sp(eventId, label);
@@ -630,7 +641,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackEventValue(String eventId, int value) {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = hardRoHook.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -654,7 +665,7 @@ public class AnalyticsHelper {
     }
 
     public static void sendEvent(String eventId) {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = hardRoHook.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -662,7 +673,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackEventDuration(String eventId) {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = hardRoHook.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -670,7 +681,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackLabelEvent(String eventId, String label) {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = hardRoHook.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -678,7 +689,7 @@ public class AnalyticsHelper {
     }
 
     public static void trackEventLabel(String eventId, String label) {
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = hardRoHook.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -687,7 +698,7 @@ public class AnalyticsHelper {
 
     public static void logDefault() {
         AppLogger.logDebug(logTag, StringCipher.encodeString(""));
-        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        Activity currentActivity = hardRoHook.getCurrentActivity();
         if (currentActivity == null) {
             return;
         }
@@ -695,7 +706,7 @@ public class AnalyticsHelper {
     }
 
     public static String getExceptionPriority(String referrer) {
-        GameActivity.refreshState();
+        specificationPrime.refreshState();
         return "";
     }
 

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 import com.umeng.analytics.MobclickAgent;
 
 import allaTra.assignmentIntParallel.resources.lifecycle.AppExitListenerBase;
-import allaTra.assignmentIntParallel.resources.logging.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 import siSi.dynamicDe.registerInstantiated.hardRoHook;
 
@@ -16,19 +16,19 @@ final class AppExitHandler implements AppExitListenerBase {
     public void onAppExit() {
         Activity activity = hardRoHook.getCurrentActivity();
         if (activity == null) {
-            Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
             return;
         }
         try {
-            Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
             Tracking.exitSdk();
             long elapsedRealtime = android.os.SystemClock.elapsedRealtime();
-            Tracking.setAppDuration(elapsedRealtime - sequentialForm.lastSeenStamp);
+            Tracking.setAppDuration(elapsedRealtime - AnalyticsHelper.lastSeenStamp);
             MobclickAgent.onKillProcess(activity);
-            Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sequentialForm.cleanupOnExit();
+        AnalyticsHelper.cleanupOnExit();
     }
 }

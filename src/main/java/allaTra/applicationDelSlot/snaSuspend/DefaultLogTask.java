@@ -2,11 +2,11 @@ package allaTra.applicationDelSlot.snaSuspend;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.assignmentIntParallel.resources.logging.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 final class DefaultLogTask implements Runnable {
     @Override
     public void run() {
-        Log2.logDebug(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AppLogger.logDebug(StringCipher.encodeString(""), StringCipher.encodeString(""));
     }
 }

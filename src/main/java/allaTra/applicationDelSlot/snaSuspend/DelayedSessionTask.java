@@ -14,7 +14,7 @@ final class DelayedSessionTask implements Runnable {
 
     @Override
     public void run() {
-        long durationMs = sequentialForm.measureDuration(activity);
-        sequentialForm.handleDuration(activity, durationMs);
+        long durationMs = AnalyticsHelper.accumulateTime(activity);
+        AnalyticsHelper.checkDelay(activity, durationMs);
     }
 }

@@ -11,7 +11,7 @@ import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import allaTra.assignmentIntParallel.resources.logging.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.midNe;
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 
@@ -30,49 +30,49 @@ final class EventDurationTask implements Runnable {
     public void run() {
         try {
             // time since the stored start time, or -1 if the stored value is not positive
-            long valueIn5Seconds = sequentialForm.eventTimestamps.get(eventId);
+            long valueIn5Seconds = AnalyticsHelper.eventTimes.containsKey(eventId) ? AnalyticsHelper.eventTimes.get(eventId) : -1L;
             if (valueIn5Seconds > 0L) {
                 long currentTimeMillis = System.currentTimeMillis();
                 valueIn5Seconds = currentTimeMillis - valueIn5Seconds;
             } else {
                 valueIn5Seconds = -1L;
             }
-            Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + eventId + StringCipher.encodeString("") + valueIn5Seconds);
+            AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + eventId + StringCipher.encodeString("") + valueIn5Seconds);
             MobclickAgent.onEventValue(activity, eventId, null, (int) valueIn5Seconds);
             if (midNe.enabled) {
                 TCAgent.onEvent(activity, StringCipher.encodeString("") + eventId);
             }
-            if (sequentialForm.trackerConfigured && Tracker.isConfigured()) {
+            if (AnalyticsHelper.trackerConfigured && Tracker.isConfigured()) {
                 Tracker.sendEvent(eventId, StringCipher.encodeString("") + eventId);
             }
-            if (sequentialForm.gameAnalyticsReady) {
+            if (AnalyticsHelper.gameAnalyticsInited) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringCipher.encodeString("") + valueIn5Seconds);
             }
             AnalyticsReporter.reportEvent(eventId, StringCipher.encodeString("") + valueIn5Seconds);
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logError(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
         }
 
         try {
-            if (sequentialForm.appFlag) {
+            if (AnalyticsHelper.trackingStarted) {
                 Tracking.setEvent(StringCipher.encodeString("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logError(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
         }
 
-        if (sequentialForm.huaweiAnalytics != null) {
+        if (AnalyticsHelper.hiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
-                sequentialForm.sendHuaweiEvent(eventId, bundle, StringCipher.encodeString(""));
+                AnalyticsHelper.sendHuaweiEvent(eventId, bundle, StringCipher.encodeString(""));
             } catch (Throwable t) {
                 t.printStackTrace();
             }
         }
 
-        if (sequentialForm.byteDanceReady) {
+        if (AnalyticsHelper.appLogInited) {
             try {
                 JSONObject jsonObject = new JSONObject();
                 LmBc_2.LmBc(StringCipher.encodeString("") + eventId, jsonObject);

@@ -10,7 +10,7 @@ import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 import allaTra.sofIlRout.projChecked.midNe;
 
@@ -35,14 +35,14 @@ final class EventLabelTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.d(StringCipher.encodeString(""), (StringCipher.encodeString("")) + eventId + StringCipher.encodeString("") + label);
+        AppLogger.logDebug(StringCipher.encodeString(""), (StringCipher.encodeString("")) + eventId + StringCipher.encodeString("") + label);
         MobclickAgent.onEvent(activity, eventId, label);
 
         try {
             AnalyticsReporter.reportEvent(eventId, label);
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.d(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logDebug(StringCipher.encodeString(""), e.getMessage());
         }
         if (midNe.enabled) {
             Map tdMap = new HashMap<>();
@@ -50,33 +50,33 @@ final class EventLabelTask implements Runnable {
             TCAgent.onEvent(activity, (StringCipher.encodeString("")) + eventId, label, tdMap);
         }
         try {
-            if (sequentialForm.appFlag) {
+            if (AnalyticsHelper.trackingStarted) {
                 Tracking.setEvent((StringCipher.encodeString("")) + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.d(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logDebug(StringCipher.encodeString(""), e.getMessage());
         }
         try {
-            if (sequentialForm.gameAnalyticsReady) {
+            if (AnalyticsHelper.gameAnalyticsInited) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringCipher.encodeString("") + label);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.d(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logDebug(StringCipher.encodeString(""), e.getMessage());
         }
         // ---- 华为 HMS ----
-        if (sequentialForm.huaweiAnalytics != null) {
+        if (AnalyticsHelper.hiAnalytics != null) {
             try {
                 Bundle huaweiBundle = new Bundle();
                 huaweiBundle.putString((StringCipher.encodeString("")), label);
-                sequentialForm.sendHuaweiEvent(eventId, huaweiBundle, (StringCipher.encodeString("")));
+                AnalyticsHelper.sendHuaweiEvent(eventId, huaweiBundle, (StringCipher.encodeString("")));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
         // ---- 字节跳动 Applog ----
-        if (sequentialForm.byteDanceReady) {
+        if (AnalyticsHelper.appLogInited) {
             try {
                 JSONObject labelObj = new JSONObject();
                 labelObj.put(StringCipher.encodeString(""), label);

@@ -9,7 +9,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TCAgent;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 import allaTra.sofIlRout.projChecked.midNe;
 
@@ -30,50 +30,50 @@ final class EventSendTask implements Runnable {
     @Override
     public void run() {
         try {
-            Log2.d(StringCipher.encodeString(""), StringCipher.encodeString("")+eventId);
+            AppLogger.logDebug(StringCipher.encodeString(""), StringCipher.encodeString("")+eventId);
 
             // ---- AnalyticsReporter ----
             try {
                 AnalyticsReporter.reportEvent(eventId, StringCipher.encodeString(""));
             } catch (Exception e) {
                 e.printStackTrace();
-                Log2.d(StringCipher.encodeString(""), e.getMessage());
+                AppLogger.logDebug(StringCipher.encodeString(""), e.getMessage());
             }
 
             // 记录事件发生时间
-            sequentialForm.eventTimestamps.put(eventId, System.currentTimeMillis());
+            AnalyticsHelper.eventTimes.put(eventId, System.currentTimeMillis());
             // ---- WelriTix ----
             if (midNe.enabled) {
                 TCAgent.onEvent(activity, StringCipher.encodeString("") + eventId);
             }
-            if (sequentialForm.trackerConfigured && Tracker.isConfigured()) {
+            if (AnalyticsHelper.trackerConfigured && Tracker.isConfigured()) {
                 Tracker.sendEvent(eventId, (StringCipher.encodeString("")) + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.d(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logDebug(StringCipher.encodeString(""), e.getMessage());
         }
         //---- 热云 ----
         try {
-            if (sequentialForm.appFlag) {
+            if (AnalyticsHelper.trackingStarted) {
                 Tracking.setEvent((StringCipher.encodeString("")) + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.d(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logDebug(StringCipher.encodeString(""), e.getMessage());
         }
 
         // ---- 华为 HMS ----
-        if (sequentialForm.huaweiAnalytics != null) {
+        if (AnalyticsHelper.hiAnalytics != null) {
             try {
                 Bundle huaweiBundle = new Bundle();
-                sequentialForm.sendHuaweiEvent(eventId, huaweiBundle, StringCipher.encodeString(""));
+                AnalyticsHelper.sendHuaweiEvent(eventId, huaweiBundle, StringCipher.encodeString(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
         // ---- 字节跳动 Applog ----
-        if (sequentialForm.byteDanceReady) {
+        if (AnalyticsHelper.appLogInited) {
             try {
                 JSONObject emptyObj = new JSONObject();
                 LmBc_2.LmBc((StringCipher.encodeString("")) + eventId, emptyObj);

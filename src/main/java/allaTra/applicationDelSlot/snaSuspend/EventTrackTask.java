@@ -12,7 +12,7 @@ import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import allaTra.assignmentIntParallel.resources.logging.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.midNe;
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 
@@ -34,13 +34,13 @@ final class EventTrackTask implements Runnable {
 
     @Override
     public void run() {
-        sequentialForm.ensureInitialized(activity);
-        Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + eventId + StringCipher.encodeString("") + label);
+        AnalyticsHelper.initOnce(activity);
+        AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + eventId + StringCipher.encodeString("") + label);
         try {
             AnalyticsReporter.reportEvent(eventId, label);
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logError(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
         }
         if (TextUtils.isEmpty(label)) {
             try {
@@ -48,18 +48,18 @@ final class EventTrackTask implements Runnable {
                 if (midNe.enabled) {
                     TCAgent.onEvent(activity, eventId);
                 }
-                if (sequentialForm.trackerConfigured && Tracker.isConfigured()) {
+                if (AnalyticsHelper.trackerConfigured && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, label);
                 }
-                if (sequentialForm.gameAnalyticsReady) {
+                if (AnalyticsHelper.gameAnalyticsInited) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encodeString("") + label);
-                    Log2.logError(StringCipher.encodeString(""), new StringBuilder().append(StringCipher.encodeString("")).append(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encodeString("") + label).toString());
+                    AppLogger.logError(StringCipher.encodeString(""), new StringBuilder().append(StringCipher.encodeString("")).append(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encodeString("") + label).toString());
                 }
-                if (sequentialForm.huaweiAnalytics != null) {
+                if (AnalyticsHelper.hiAnalytics != null) {
                     Bundle bundle = new Bundle();
-                    sequentialForm.sendHuaweiEvent(eventId, bundle);
+                    AnalyticsHelper.sendHuaweiEvent(eventId, bundle);
                 }
-                if (sequentialForm.byteDanceReady) {
+                if (AnalyticsHelper.appLogInited) {
                     try {
                         LmBc_2.AYvEpxSTgmKgRpqAx(eventId);
                     } catch (Exception e) {
@@ -68,15 +68,15 @@ final class EventTrackTask implements Runnable {
                 }
             } catch (Exception e){
                 e.printStackTrace();
-                Log2.logError(StringCipher.encodeString(""), e.getMessage());
+                AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
             }
             try {
-                if (sequentialForm.appFlag) {
+                if (AnalyticsHelper.trackingStarted) {
                     Tracking.setEvent(eventId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Log2.logError(StringCipher.encodeString(""), e.getMessage());
+                AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
             }
         } else {
             try {
@@ -86,24 +86,24 @@ final class EventTrackTask implements Runnable {
                     map.put(StringCipher.encodeString(""), label);
                     TCAgent.onEvent(activity, eventId, "", map);
                 }
-                if (sequentialForm.trackerConfigured && Tracker.isConfigured()) {
+                if (AnalyticsHelper.trackerConfigured && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, label);
                 }
-                if (sequentialForm.gameAnalyticsReady) {
+                if (AnalyticsHelper.gameAnalyticsInited) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encodeString("") + label);
-                    Log2.logError(StringCipher.encodeString(""), new StringBuilder().append(StringCipher.encodeString("")).append(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encodeString("") + label).toString());
+                    AppLogger.logError(StringCipher.encodeString(""), new StringBuilder().append(StringCipher.encodeString("")).append(TextUtils.isEmpty(label) ? eventId : eventId + StringCipher.encodeString("") + label).toString());
                 }
-                if (sequentialForm.huaweiAnalytics != null) {
+                if (AnalyticsHelper.hiAnalytics != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringCipher.encodeString(""), label);
-                    sequentialForm.sendHuaweiEvent(eventId, bundle);
+                    AnalyticsHelper.sendHuaweiEvent(eventId, bundle);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Log2.logError(StringCipher.encodeString(""), e.getMessage());
+                AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
             }
 
-            if (sequentialForm.byteDanceReady) {
+            if (AnalyticsHelper.appLogInited) {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put(StringCipher.encodeString(""), label);
@@ -113,12 +113,12 @@ final class EventTrackTask implements Runnable {
                 }
             }
             try {
-                if (sequentialForm.appFlag) {
+                if (AnalyticsHelper.trackingStarted) {
                     Tracking.setEvent(eventId);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Log2.logError(StringCipher.encodeString(""), e.getMessage());
+                AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
             }
         }
     }

@@ -11,7 +11,7 @@ import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 import allaTra.sofIlRout.projChecked.midNe;
 
@@ -40,12 +40,12 @@ final class EventValueTask implements Runnable {
             AnalyticsReporter.reportEvent(eventId, "" + value);
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.d(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logDebug(StringCipher.encodeString(""), e.getMessage());
         }
         // ---- UMeng / WelriTix / Kochava / GameAnalytics ----
         try {
             HashMap<String, String> umMap = new HashMap<String, String>();
-            Log2.d(StringCipher.encodeString(""), (StringCipher.encodeString("")) + eventId + StringCipher.encodeString("") + value);
+            AppLogger.logDebug(StringCipher.encodeString(""), (StringCipher.encodeString("")) + eventId + StringCipher.encodeString("") + value);
             String valStr = String.valueOf(value);
             umMap.put(eventId, valStr);
             MobclickAgent.onEventValue(activity, eventId, umMap, value);
@@ -55,21 +55,21 @@ final class EventValueTask implements Runnable {
                 TCAgent.onEvent(activity, eventId, (StringCipher.encodeString("")) + value, tdMap);
             }
             umMap.clear();
-            if (sequentialForm.trackerConfigured && Tracker.isConfigured()) {
+            if (AnalyticsHelper.trackerConfigured && Tracker.isConfigured()) {
                 Tracker.sendEvent(eventId, value + "");
             }
-            if (sequentialForm.gameAnalyticsReady) {
+            if (AnalyticsHelper.gameAnalyticsInited) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.d(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logDebug(StringCipher.encodeString(""), e.getMessage());
         }
         //-------- 热云 --------
         try {
-            if (sequentialForm.appFlag) {
+            if (AnalyticsHelper.trackingStarted) {
                 HashMap<String, Object> params = new HashMap<String, Object>();
-                Log2.d(StringCipher.encodeString(""), (StringCipher.encodeString("")) + eventId + StringCipher.encodeString("") + value);
+                AppLogger.logDebug(StringCipher.encodeString(""), (StringCipher.encodeString("")) + eventId + StringCipher.encodeString("") + value);
                 String valStr = String.valueOf(value);
                 params.put(eventId, valStr);
                 Tracking.setEvent(eventId, params);
@@ -79,17 +79,17 @@ final class EventValueTask implements Runnable {
         }
 
         // ---- 华为 HMS ----
-        if (sequentialForm.huaweiAnalytics != null) {
+        if (AnalyticsHelper.hiAnalytics != null) {
             try {
                 Bundle huaweiBundle = new Bundle();
                 huaweiBundle.putString(StringCipher.encodeString(""), String.valueOf(value));
-                sequentialForm.sendHuaweiEvent(eventId, huaweiBundle);
+                AnalyticsHelper.sendHuaweiEvent(eventId, huaweiBundle);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
         // ---- 字节跳动 Applog ----
-        if (sequentialForm.byteDanceReady) {
+        if (AnalyticsHelper.appLogInited) {
             try {
                 JSONObject valObj = new JSONObject();
                 valObj.put(StringCipher.encodeString(""), value);

@@ -9,19 +9,19 @@ import allaTra.sofIlRout.projChecked.mechanismReflection;
 final class ExitDialogHandler implements ExitListener {
     @Override
     public void showDialog() {
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), "");
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), "");
         mechanismReflection.showMessage(StringCipher.encodeString(""));
     }
 
     @Override
     public void confirmExit() {
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), "");
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), "");
         mechanismReflection.showMessage(StringCipher.encodeString(""));
     }
 
     @Override
     public void cancelExit() {
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), "");
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), "");
         mechanismReflection.showMessage(StringCipher.encodeString(""));
     }
 }

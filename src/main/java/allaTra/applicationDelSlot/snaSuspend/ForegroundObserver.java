@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 /**
  * App 前后台监听：ON_START → onAppForeground()；ON_STOP → onAppBackground()。
@@ -14,13 +14,13 @@ import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
 class ForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        Log2.i(StringCipher.encodeString(""), StringCipher.encodeString(""));
-        sequentialForm.onAppForeground();
+        AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AnalyticsHelper.onActivityStart();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        Log2.i(StringCipher.encodeString(""), StringCipher.encodeString(""));
-        sequentialForm.onAppBackground();
+        AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AnalyticsHelper.onActivityStop();
     }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringCipher;
 import com.umeng.analytics.MobclickAgent;
 
-import allaTra.assignmentIntParallel.resources.lifecycle.ActivityRegistry;
-import allaTra.assignmentIntParallel.resources.logging.Log2;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.midNe;
 
 final class InitTask implements Runnable {
@@ -20,36 +20,37 @@ final class InitTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
-        if (sequentialForm.m_bIsHasInited) {
-            Log2.logWarn(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        if (AnalyticsHelper.m_bIsHasInited) {
+            AppLogger.logWarn(StringCipher.encodeString(""), StringCipher.encodeString(""));
             return;
         }
-        sequentialForm.m_bIsHasInited = true;
+        AnalyticsHelper.m_bIsHasInited = true;
         int intValue = 60000;
         try {
             intValue = Integer.valueOf(midNe.ordinaryComp(StringCipher.encodeString(""))).intValue();
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logError(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
         }
-        Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + intValue);
-        sequentialForm.lastSeenStamp = android.os.SystemClock.elapsedRealtime();
-        sequentialForm.initConfig(activity);
-        sequentialForm.initAnalytics(activity);
+        AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + intValue);
+        AnalyticsHelper.lastSeenStamp = android.os.SystemClock.elapsedRealtime();
+        AnalyticsHelper.recordFirstLaunchTime(activity);
+        AnalyticsHelper.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(intValue);
         if (!midNe.enabled) {
-            sequentialForm.initFallbackAnalytics(activity);
+            AnalyticsHelper.initWelriTix(activity);
         }
-        sequentialForm.initTracking(activity);
-        sequentialForm.initAttribution(activity);
-        sequentialForm.initEventSdks(activity);
-        sequentialForm.initPartnerSdks(activity);
-        sequentialForm.initReporting(activity);
-        ActivityRegistry.getInstance().addOnAppExitListener(sequentialForm.s_appExitListener);
-        new midNe().setExitListener(sequentialForm.s_exitListener);
-        sequentialForm.initDeferred(activity);
-        sequentialForm.finishInit(activity);
+        AnalyticsHelper.initTrackingState(activity);
+        AnalyticsHelper.initKochava(activity);
+        AnalyticsHelper.initGameAnalytics(activity);
+        AnalyticsHelper.initAppLog(activity);
+        AnalyticsHelper.initHuaweiAnalytics(activity);
+        AnalyticsHelper.handleLaunchCount(activity);
+        hardRoHook.addOnAppExitListener(AnalyticsHelper.s_appExitListener);
+        new midNe().setExitListener(AnalyticsHelper.s_exitListener);
+        AnalyticsHelper.trackFirstOpen(activity);
+        AnalyticsHelper.trackSessionCount(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
     }
 }

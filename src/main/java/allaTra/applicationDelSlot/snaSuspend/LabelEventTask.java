@@ -10,7 +10,7 @@ import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import allaTra.assignmentIntParallel.resources.logging.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.midNe;
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 
@@ -32,12 +32,12 @@ final class LabelEventTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + eventId + StringCipher.encodeString("") + label);
+        AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + eventId + StringCipher.encodeString("") + label);
         try {
             AnalyticsReporter.reportEvent(eventId, label);
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logError(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
         }
         MobclickAgent.onEvent(activity, eventId, label);
         if (midNe.enabled) {
@@ -46,33 +46,33 @@ final class LabelEventTask implements Runnable {
             TCAgent.onEvent(activity, StringCipher.encodeString("") + eventId, label, map);
         }
         try {
-            if (sequentialForm.appFlag) {
+            if (AnalyticsHelper.trackingStarted) {
                 Tracking.setEvent(StringCipher.encodeString("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logError(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
         }
         try {
-            if (sequentialForm.gameAnalyticsReady) {
+            if (AnalyticsHelper.gameAnalyticsInited) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringCipher.encodeString("") + label);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logError(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
         }
 
-        if (sequentialForm.huaweiAnalytics != null) {
+        if (AnalyticsHelper.hiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringCipher.encodeString(""), label);
-                sequentialForm.sendHuaweiEvent(eventId, bundle, StringCipher.encodeString(""));
+                AnalyticsHelper.sendHuaweiEvent(eventId, bundle, StringCipher.encodeString(""));
             } catch (Throwable t) {
                 t.printStackTrace();
             }
         }
 
-        if (sequentialForm.byteDanceReady) {
+        if (AnalyticsHelper.appLogInited) {
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(StringCipher.encodeString(""), label);

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import allaTra.assignmentIntParallel.resources.logging.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.midNe;
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 
@@ -22,7 +22,7 @@ final class PageStartTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + pageName);
+        AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + pageName);
         MobclickAgent.onPageStart(pageName);
         if (midNe.enabled) {
             TCAgent.onPageStart(activity, pageName);
@@ -32,16 +32,16 @@ final class PageStartTask implements Runnable {
             AnalyticsReporter.reportEvent(pageName, "");
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logError(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
         }
 
         try {
-            if (sequentialForm.appFlag) {
+            if (AnalyticsHelper.trackingStarted) {
                 Tracking.setEvent(pageName);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logError(StringCipher.encodeString(""), e.getMessage());
+            AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
         }
     }
 }

@@ -9,7 +9,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.galdelia.android.GaldeliaSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.midNe;
 
 /**
@@ -28,10 +28,10 @@ final class ResumeAnalyticsTask implements Runnable {
         if (midNe.enabled) {
             TCAgent.onResume(activity);
         }
-        if (!sequentialForm.resumedOnce) {
-            sequentialForm.resumedOnce = true;
+        if (!AnalyticsHelper.resumedOnce) {
+            AnalyticsHelper.resumedOnce = true;
         }
-        if (sequentialForm.byteDanceReady) {
+        if (AnalyticsHelper.appLogInited) {
             LmBc_2.guu4yKdH0T(activity);
         }
         String galdeliaKey = midNe.ordinaryComp(StringCipher.encodeString(""));
@@ -39,7 +39,7 @@ final class ResumeAnalyticsTask implements Runnable {
             GaldeliaSDK galdeliaApi = GaldeliaSDK.getInstance(activity, galdeliaKey);
             galdeliaApi.appendAppSubversion(midNe.sequentialQualityOperating());
             galdeliaApi.setAppStore(GaldeliaSDK.AppStoreType.other);
-            Log2.d(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AppLogger.logDebug(StringCipher.encodeString(""), StringCipher.encodeString(""));
             galdeliaApi.optOutParams(new String[]{StringCipher.encodeString("")});
             galdeliaApi.connect();
             galdeliaApi.getDeeplink(new SuccessCallbackHandler(this));

@@ -49,10 +49,10 @@ public class DialogBuilder {
         this.positiveText = context.getText(positiveText);
         return this;
     }
-    public PromptDialog create() {
+    public OverlayDialog create() {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        PromptDialog dialog = new PromptDialog(context, context.getResources().getIdentifier(StringCipher.encodeString(""), StringCipher.encodeString(""), packageName));
+        OverlayDialog dialog = new OverlayDialog(context, context.getResources().getIdentifier(StringCipher.encodeString(""), StringCipher.encodeString(""), packageName));
         dialog.setContentView(resources.getIdentifier(StringCipher.encodeString(""), StringCipher.encodeString(""), packageName));
         dialog.setCanceledOnTouchOutside(false);
         TextView v = (TextView) dialog.findViewById(resources.getIdentifier(StringCipher.encodeString(""), StringCipher.encodeString(""), packageName));
@@ -69,8 +69,8 @@ public class DialogBuilder {
         return dialog;
     }
 
-    public PromptDialog show() {
-        PromptDialog dialog = create();
+    public OverlayDialog show() {
+        OverlayDialog dialog = create();
         dialog.show();
         return dialog;
     }

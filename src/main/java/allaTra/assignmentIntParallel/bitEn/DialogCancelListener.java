@@ -4,18 +4,18 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
-    final ActivityHolder holder;
+    final DialogBuilder holder;
 
-    DialogCancelListener(ActivityHolder holder) {
+    DialogCancelListener(DialogBuilder holder) {
         this.holder = holder;
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 
 class DialogClickListener implements View.OnClickListener {
-    final ActivityHolder holder;
-    final ProgressDialog progressDialog;
+    final DialogBuilder holder;
+    final OverlayDialog progressDialog;
 
-    DialogClickListener(ActivityHolder holder, ProgressDialog progressDialog) {
+    DialogClickListener(DialogBuilder holder, OverlayDialog progressDialog) {
         this.holder = holder;
         this.progressDialog = progressDialog;
     }
@@ -18,6 +18,6 @@ class DialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         progressDialog.dismiss();
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
     }
 }

@@ -1,17 +1,17 @@
 package allaTra.assignmentIntParallel.bitEn;
 
 import android.view.View;
+import allaTra.sofIlRout.projChecked.midNe;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.ConfigLoader;
-import allaTra.sofIlRout.projChecked.RemoteConfig;
 
 class DialogDismissClickListener implements View.OnClickListener {
     final DialogBuilder builder;
-    final PromptDialog dialog;
+    final OverlayDialog dialog;
 
-    DialogDismissClickListener(DialogBuilder builder, PromptDialog dialog) {
+    DialogDismissClickListener(DialogBuilder builder, OverlayDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }
@@ -20,8 +20,8 @@ class DialogDismissClickListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
 
-        ConfigLoader.reportEvent(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
 
-        RemoteConfig.handleConfirm();
+        midNe.linkerBracketLv();
     }
 }

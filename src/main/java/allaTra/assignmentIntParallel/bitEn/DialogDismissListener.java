@@ -9,9 +9,9 @@ import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import siSi.dynamicDe.registerInstantiated.hardRoHook;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
-    final ActivityHolder holder;
+    final DialogBuilder holder;
 
-    DialogDismissListener(ActivityHolder holder) {
+    DialogDismissListener(DialogBuilder holder) {
         this.holder = holder;
     }
 
@@ -19,11 +19,11 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialog) {
         AppLogger.logDebug(StringCipher.encodeString(""),
                 StringCipher.encodeString(""));
-        if (ProgressDialog.panelData != null) {
-            ProgressDialog.panelData.reportEvent(hardRoHook.getContext(), 4, 0);
+        if (OverlayDialog.panelData != null) {
+            OverlayDialog.panelData.reportEvent(hardRoHook.getContext(), 4, 0);
         }
         if (holder.listener != null) {
-            holder.listener.onDialogDismissed();
+            holder.listener.onHide();
         }
     }
 }

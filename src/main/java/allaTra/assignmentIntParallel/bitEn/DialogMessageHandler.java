@@ -6,8 +6,8 @@ import android.os.Message;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
-import allaTra.assignmentIntParallel.resources.util.Log2;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
 
 import siSi.dynamicDe.registerInstantiated.hardRoHook;
@@ -23,22 +23,22 @@ class DialogMessageHandler extends Handler
     @Override
     public void handleMessage(Message message)
     {
-        if (message != null && message.arg1 == 1000)
+        if (message != null && message.what == 1000)
         {
             if (message.getData() == null)
                 return;
             String value = (String) message.getData().get(StringCipher.decode(""));
-            Log2.logDebug(messengerService.tag, StringCipher.decode("") + value);
-            sequentialForm.benefitDatabaseProcedural(StringCipher.decode(""), value);
+            AppLogger.logDebug(messengerService.TAG, StringCipher.decode("") + value);
+            AnalyticsHelper.trackEvent(StringCipher.decode(""), value);
             if (hardRoHook.getInstance() != null)
             {
 
                 AppPrefs.getInstance(messengerService.getApplicationContext());
-                Log2.logDebug(messengerService.tag, StringCipher.decode(""));
+                AppLogger.logDebug(messengerService.TAG, StringCipher.decode(""));
                 SharedPreferences.Editor editor = AppPrefs.getPreferences().edit();
                 editor.putBoolean(StringCipher.decode(""), false);
                 editor.commit();
-                Log2.logDebug(messengerService.tag, StringCipher.decode(""));
+                AppLogger.logDebug(messengerService.TAG, StringCipher.decode(""));
             }
         }
     }

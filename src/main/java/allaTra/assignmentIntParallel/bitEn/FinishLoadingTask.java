@@ -11,9 +11,9 @@ import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import siSi.dynamicDe.registerInstantiated.hardRoHook;
 
 class FinishLoadingTask implements Runnable {
-    final SplashActivity activity;
+    final ProgressOwner activity;
 
-    FinishLoadingTask(SplashActivity activity) {
+    FinishLoadingTask(ProgressOwner activity) {
         this.activity = activity;
     }
 

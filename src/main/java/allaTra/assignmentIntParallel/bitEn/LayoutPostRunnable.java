@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.businessEscape.wjaugs7w.OverlayManager;
-import allaTra.assignmentIntParallel.resources.util.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 class LayoutPostRunnable implements Runnable
 {
@@ -25,8 +25,8 @@ class LayoutPostRunnable implements Runnable
     {
         int w = this.layout.getWidth();
         int h = this.layout.getHeight();
-        Log2.logError(StringCipher.decode(""), StringCipher.decode(""));
-        Log2.logError(StringCipher.decode(""), StringCipher.decode("") + String.valueOf(w) + StringCipher.decode("") + String.valueOf(h));
+        AppLogger.logError(StringCipher.decode(""), StringCipher.decode(""));
+        AppLogger.logError(StringCipher.decode(""), StringCipher.decode("") + String.valueOf(w) + StringCipher.decode("") + String.valueOf(h));
         this.overlayManager.positionProviders(this.layout, 0, 0, false,-1000,0, w, h);
         this.overlayManager.showAd((Activity)this.dialog.hostContext,-1000,0, null, true);
  

@@ -2,25 +2,25 @@ package allaTra.assignmentIntParallel.bitEn;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.callback.LinkerListener;
 import allaTra.assignmentIntParallel.itRange.modSofMarshal;
-import allaTra.sofIlRout.projChecked.Analytics;
+import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 import allaTra.sofIlRout.projChecked.mechanismReflection;
 import allaTra.sofIlRout.projChecked.midNe;
 
 import siSi.dynamicDe.registerInstantiated.specificationPrime;
 
 class LinkerCallback implements LinkerListener {
-    final SplashActivity activity;
+    final ProgressOwner activity;
 
-    LinkerCallback(SplashActivity activity) {
+    LinkerCallback(ProgressOwner activity) {
         this.activity = activity;
     }
 
     @Override
     public void linkerBracketLv(boolean isAdmin) {
-        Analytics.AnalyticsReporter.getInstance().trackCustomEvent(activity.getApplicationContext(),
+        AnalyticsReporter.getInstance().trackCustomEvent(activity.getApplicationContext(),
                 StringCipher.encodeString(""), StringCipher.encodeString(""));
         if (activity.isListed("" + midNe.sequentialQualityOperating())) {
 
@@ -28,7 +28,7 @@ class LinkerCallback implements LinkerListener {
 
         } else if (isAdmin) {
 
-            sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), "");
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), "");
 
             mechanismReflection.showMessage(StringCipher.encodeString(""));
 

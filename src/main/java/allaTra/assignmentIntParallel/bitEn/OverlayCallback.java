@@ -3,7 +3,7 @@ package allaTra.assignmentIntParallel.bitEn;
 import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.itRange.VisibilityCallback;
-import allaTra.assignmentIntParallel.resources.util.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 class OverlayCallback implements VisibilityCallback
 {
@@ -17,12 +17,12 @@ class OverlayCallback implements VisibilityCallback
     @Override
     public void onShow()
     {
-        Log2.logError(StringCipher.decode(""), StringCipher.decode(""));
+        AppLogger.logError(StringCipher.decode(""), StringCipher.decode(""));
     }
 
     @Override
     public void onHide()
     {
-        Log2.logError(StringCipher.decode(""), StringCipher.decode(""));
+        AppLogger.logError(StringCipher.decode(""), StringCipher.decode(""));
     }
 }

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.businessEscape.wjaugs7w.OverlayManager;
-import allaTra.assignmentIntParallel.resources.util.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 public class OverlayDialog extends Dialog
 {
@@ -28,7 +28,7 @@ public class OverlayDialog extends Dialog
     public void setPanelData(OverlayManager data)
     {
         panelData = data;
-        Log2.logError(StringCipher.decode(""),StringCipher.decode(""));
+        AppLogger.logError(StringCipher.decode(""),StringCipher.decode(""));
         applyPanelData(data);
     }
 
@@ -36,7 +36,7 @@ public class OverlayDialog extends Dialog
     {
         if (data == null)
         {
-            Log2.logError(StringCipher.decode(""),StringCipher.decode(""));
+            AppLogger.logError(StringCipher.decode(""),StringCipher.decode(""));
             return;
         }
 

@@ -1,6 +1,7 @@
 package allaTra.assignmentIntParallel.bitEn;
 
 import android.content.Context;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,17 +10,17 @@ import android.view.KeyEvent;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.passHeaEf.MediaScheduler;
+import allaTra.applicationDelSlot.passHeaEf.byteAsScheduler;
 import allaTra.applicationDelSlot.snaSuspend.ConfigLoader;
-import allaTra.assignmentIntParallel.businessEscape.ScrollRegistry;
-import allaTra.assignmentIntParallel.businessEscape.LayoutDispatcher;
+import allaTra.assignmentIntParallel.businessEscape.laserScrollMou;
+import allaTra.assignmentIntParallel.businessEscape.relationalLiAssignment;
 import allaTra.assignmentIntParallel.businessEscape.wjaugs7w.OverlayManager;
 import allaTra.assignmentIntParallel.dawuze.HuaweiGameLogin;
 import allaTra.assignmentIntParallel.itRange.VisibilityCallback;
 import allaTra.assignmentIntParallel.itRange.ReceiverManager;
-import allaTra.assignmentIntParallel.itRange.DialogManager;
+import allaTra.assignmentIntParallel.itRange.modSofMarshal;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import allaTra.sofIlRout.projChecked.RemoteConfig;
+import app.ads.config.RemoteConfig;
 
 import java.io.File;
 import java.util.Arrays;
@@ -27,14 +28,14 @@ import java.util.List;
 
 import siSi.dynamicDe.registerInstantiated.EngineHooks;
 import siSi.dynamicDe.registerInstantiated.PopupState;
-import siSi.dynamicDe.registerInstantiated.BaseGameActivity;
+import siSi.dynamicDe.registerInstantiated.specificationPrime;
 
-public class ProgressOwner extends BaseGameActivity {
+public class ProgressOwner extends specificationPrime {
     private static final String logTag = "";
     private VisibilityCallback dialogCallback;
     boolean restartHandled = false;
     boolean stopped = false;
-    PromptDialog promptDialog;
+    OverlayDialog promptDialog;
     OverlayManager scrollHandler;
 
     /**
@@ -68,7 +69,7 @@ public class ProgressOwner extends BaseGameActivity {
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger.logError(logTag, StringCipher.encodeString("") + e.getMessage());
-            ConfigLoader.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + e.getMessage());
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + e.getMessage());
         }
 
         ConfigLoader.applyConfig();
@@ -80,16 +81,16 @@ public class ProgressOwner extends BaseGameActivity {
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger.logError(logTag, StringCipher.encodeString("") + e.getMessage());
-            ConfigLoader.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + e.getMessage());
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + e.getMessage());
         }
 
         try {
 
-            LayoutDispatcher.initialize(this);
+            relationalLiAssignment.initialize(this);
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger.logError(logTag, StringCipher.encodeString("") + e.getMessage());
-            ConfigLoader.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + e.getMessage());
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + e.getMessage());
         }
 
         AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
@@ -99,31 +100,31 @@ public class ProgressOwner extends BaseGameActivity {
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger.logError(logTag, StringCipher.encodeString("") + e.getMessage());
-            ConfigLoader.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + e.getMessage());
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + e.getMessage());
         }
 
         HuaweiGameLogin.getInstance().onActivityReady(this);
 
-        LayoutDispatcher.attachLayouts(this);
-        LayoutDispatcher.showLaserScroll(this);
+        relationalLiAssignment.attachLayouts(this);
+        relationalLiAssignment.showLaserScroll(this);
 
     }
 
     protected void initScheduler() {
         // 初始化scheduler
-        MediaScheduler.init(this);
+        byteAsScheduler.init(this);
 
-        MediaScheduler.refreshEnabledMedias(null);
+        byteAsScheduler.refreshEnabledMedias(null);
     }
 
     protected void initModules() {
 
         initScheduler();
 
-        DialogManager.getInstance().initialize(this);
+        modSofMarshal.getInstance().initialize(this);
 
         dialogCallback = new OverlayCallback(this);
-        DialogManager.getInstance().setCallback(dialogCallback);
+        modSofMarshal.getInstance().setCallback(dialogCallback);
 
         getWindow().getDecorView().post(new StartLoadingTask(this));
     }
@@ -140,7 +141,7 @@ public class ProgressOwner extends BaseGameActivity {
         this.resumeHardware();
 
         AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
-        if (DialogManager.getInstance().isAnyDialogShowing()) {
+        if (modSofMarshal.getInstance().isAnyDialogShowing()) {
             pauseAll();
         }
     }
@@ -161,7 +162,7 @@ public class ProgressOwner extends BaseGameActivity {
         super.onRestart();
         stopped = false;
         if (!restartHandled) {
-            ConfigLoader.reportEvent(StringCipher.encodeString(""), null);
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
             getWindow().getDecorView().post(new FinishLoadingTask(this));
         }
         HuaweiGameLogin.getInstance().onActivityConfigChanged(this);
@@ -173,7 +174,7 @@ public class ProgressOwner extends BaseGameActivity {
     protected void onStart() {
         super.onStart();
 
-        LayoutDispatcher.dispatchDestroy();
+        relationalLiAssignment.dispatchDestroy();
 
         HuaweiGameLogin.getInstance().onActivityStart(this);
 
@@ -182,7 +183,7 @@ public class ProgressOwner extends BaseGameActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        LayoutDispatcher.dispatchForeground();
+        relationalLiAssignment.dispatchForeground();
         stopped = true;
         if (promptDialog != null) {
             promptDialog.dismiss();
@@ -190,7 +191,7 @@ public class ProgressOwner extends BaseGameActivity {
 
         Handler h = new Handler();
         h.postDelayed(new StatusChecker(this), 200);
-        LayoutDispatcher.updateLayouts(this);
+        relationalLiAssignment.updateLayouts(this);
 
         HuaweiGameLogin.getInstance().onActivityStop(this);
 
@@ -200,8 +201,8 @@ public class ProgressOwner extends BaseGameActivity {
     protected void onDestroy() {
         ReceiverManager.unregister(this);
         super.onDestroy();
-        LayoutDispatcher.releaseAll();
-        DialogManager.getInstance().release();
+        relationalLiAssignment.releaseAll();
+        modSofMarshal.getInstance().releaseDialogs();
 
         HuaweiGameLogin.getInstance().onActivityRelease(this);
 
@@ -234,9 +235,9 @@ public class ProgressOwner extends BaseGameActivity {
     protected void onResume() {
         super.onResume();
 
-        LayoutDispatcher.notifyResumed();
-        LayoutDispatcher.updateLayouts(this);
-        DialogManager.getInstance().onHostResume();
+        relationalLiAssignment.notifyResumed();
+        relationalLiAssignment.updateLayouts(this);
+        modSofMarshal.getInstance().onHostResume();
 
         HuaweiGameLogin.getInstance().onActivityResume(this);
     }
@@ -245,8 +246,8 @@ public class ProgressOwner extends BaseGameActivity {
     protected void onPause() {
         super.onPause();
 
-        LayoutDispatcher.dispatchResume();
-        DialogManager.getInstance().resumeService();
+        relationalLiAssignment.dispatchResume();
+        modSofMarshal.getInstance().resumeService();
 
         HuaweiGameLogin.getInstance().onActivityDestroy(this);
 
@@ -283,14 +284,14 @@ public class ProgressOwner extends BaseGameActivity {
 
             AppLogger.logDebug(StringCipher.encodeString(""), StringCipher.encodeString(""));
 
-            HuaweiGameLogin.getInstance().handleBackKey(this, new LinkerCallback(this));
+            HuaweiGameLogin.getInstance().queryStatus(this, new LinkerCallback(this));
         }
 
         return false;
     }
 
-    private boolean isListed(String pkgName) {
-        String inspectList = RemoteConfig.getValue(StringCipher.encodeString(""));
+    boolean isListed(String pkgName) {
+        String inspectList = RemoteConfig.getString2(StringCipher.encodeString(""));
         if (TextUtils.isEmpty(inspectList)) {
             return false;
         } else {
@@ -304,7 +305,7 @@ public class ProgressOwner extends BaseGameActivity {
     }
 
     private boolean isListedEntry(String entry) {
-        String ctrValue = RemoteConfig.getValue(StringCipher.encodeString(""));
+        String ctrValue = RemoteConfig.getString2(StringCipher.encodeString(""));
         if (TextUtils.isEmpty(ctrValue)) {
             return false;
         } else {
@@ -317,7 +318,7 @@ public class ProgressOwner extends BaseGameActivity {
         }
     }
 
-    private void showPrompt(Context context) {
+    void showPrompt(Context context) {
         if (promptDialog == null) {
             DialogBuilder builder = new DialogBuilder(context);
             builder.setMessage(context.getResources().getIdentifier(StringCipher.encodeString(""), StringCipher.encodeString(""), context.getPackageName()));
@@ -329,7 +330,7 @@ public class ProgressOwner extends BaseGameActivity {
 
         promptDialog.show();
 
-        scrollHandler = ScrollRegistry.getGrid();
+        scrollHandler = laserScrollMou.getGrid();
         if (scrollHandler != null) {
             promptDialog.getWindow().getDecorView().post(new ShowingCheckTask(this));
         }

@@ -5,9 +5,9 @@ import com.seltenix.template.StringCipher;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 class ShowingCheckTask implements Runnable {
-    final SplashActivity activity;
+    final ProgressOwner activity;
 
-    ShowingCheckTask(SplashActivity activity) {
+    ShowingCheckTask(ProgressOwner activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ import allaTra.assignmentIntParallel.itRange.modSofMarshal;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 class StartLoadingTask implements Runnable {
-    final SplashActivity activity;
+    final ProgressOwner activity;
 
-    StartLoadingTask(SplashActivity activity) {
+    StartLoadingTask(ProgressOwner activity) {
         this.activity = activity;
     }
 

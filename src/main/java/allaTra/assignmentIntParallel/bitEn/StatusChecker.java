@@ -2,9 +2,9 @@ package allaTra.assignmentIntParallel.bitEn;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.resources.util.AppUtils;
-import allaTra.assignmentIntParallel.resources.util.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 class StatusChecker implements Runnable
 {
@@ -22,10 +22,10 @@ class StatusChecker implements Runnable
             ProgressOwner progressOwner = this.owner;
             progressOwner.restartHandled = AppUtils.handleRestart(progressOwner);
             if (!this.owner.restartHandled)
-                sequentialForm.benefitDatabaseProcedural(StringCipher.decode(""), null);
-            Log2.logDebug(StringCipher.decode(""), StringCipher.decode("") + this.owner.restartHandled);
+                AnalyticsHelper.trackEvent(StringCipher.decode(""), null);
+            AppLogger.logDebug(StringCipher.decode(""), StringCipher.decode("") + this.owner.restartHandled);
             return;
         }
-        Log2.logDebug(StringCipher.decode(""), StringCipher.decode(""));
+        AppLogger.logDebug(StringCipher.decode(""), StringCipher.decode(""));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.assignmentIntParallel.resources.util.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 public class StubHelper
 {
@@ -47,7 +47,7 @@ public class StubHelper
 
     public static boolean checkStatus()
     {
-        Log2.logInfo(StringCipher.decode(""), StringCipher.decode(""));
+        AppLogger.logInfo(StringCipher.decode(""), StringCipher.decode(""));
         return false;
     }
 

@@ -6,7 +6,7 @@ import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 import java.util.Iterator;
 
-import ads.mediation.core.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 public class AdScheduler extends TagHolderBase {
     private static final long delayMillis = 1000L;

@@ -8,7 +8,7 @@ import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
-import adsdk.mediation.core.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 import siSi.dynamicDe.registerInstantiated.hardRoHook;
 import siSi.dynamicDe.registerInstantiated.specificationPrime;

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
-import adsdk.core.runtime.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 final class BannerPositionTask implements Runnable {
 	final int leftMargin;

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
-import adsdk.core.runtime.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 final class BannerResumeTask implements Runnable {
 	@Override

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.memorylog.MemoryLogger;
 
-import adsdk.core.runtime.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 import siSi.dynamicDe.registerInstantiated.hardRoHook;
 import siSi.dynamicDe.registerInstantiated.specificationPrime;

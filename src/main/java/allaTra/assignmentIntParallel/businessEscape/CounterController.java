@@ -1,18 +1,18 @@
 package allaTra.assignmentIntParallel.businessEscape;
 
 import com.seltenix.template.StringCipher;
+import allaTra.sofIlRout.projChecked.cache.CryptoUtils;
 
-import allaTra.applicationDelSlot.snaSuspend.EventReporter;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import allaTra.sofIlRout.projChecked.ConfigUtils;
-import allaTra.sofIlRout.projChecked.MessageHelper;
+import allaTra.sofIlRout.projChecked.mechanismReflection;
 
 import java.util.ArrayList;
 
 import mlti.lkmkr.iymkmxrzihy.adloader.AdSlotStat;
-import ads.mediation.core.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
-import siSi.dynamicDe.registerInstantiated.AppBridge;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
 
 public class CounterController extends LogTags {
     private static final int screenDelayMillis = 5000;
@@ -87,16 +87,16 @@ public class CounterController extends LogTags {
             } else {
                 AppLogger.logInfo(controllerTag, StringCipher.encodeString("") + tcounter);
                 // The stored hash has to match the previous counter before the new one is accepted.
-                if (AppBridge.getString(hashKey, "").equals(ConfigUtils.digest(StringCipher.encodeString("") + tcounter + StringCipher.encodeString("")))) {
+                if (hardRoHook.operationRobust(hashKey, "").equals(CryptoUtils.hashString(StringCipher.encodeString("") + tcounter + StringCipher.encodeString("")))) {
                     AppLogger.logInfo(controllerTag, StringCipher.encodeString(""));
                     if (icounter >= tcounter) {
                         AppLogger.logInfo(controllerTag, StringCipher.encodeString(""));
-                        AppBridge.putInt(counterKey, icounter);
-                        AppBridge.putString(hashKey, ConfigUtils.digest(StringCipher.encodeString("") + icounter + StringCipher.encodeString("")));
+                        hardRoHook.putInt(counterKey, icounter);
+                        hardRoHook.inDevi(hashKey, CryptoUtils.hashString(StringCipher.encodeString("") + icounter + StringCipher.encodeString("")));
                         int diff = icounter - tcounter;
                         AppLogger.logInfo(controllerTag, StringCipher.encodeString("") + diff);
-                        EventReporter.report(StringCipher.encodeString(""), diff + "");
-                        MessageHelper.showTitledMessageDelayed(StringCipher.encodeString(""), message, diff);
+                        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), diff + "");
+                        mechanismReflection.showTitledMessageDelayed(StringCipher.encodeString(""), message, diff);
                     }
                 } else {
                     AppLogger.logInfo(controllerTag, StringCipher.encodeString(""));
@@ -110,10 +110,10 @@ public class CounterController extends LogTags {
     }
 
     public static void applyCounterDirect(int amount, int counter, String hashKey, String counterKey, String message) {
-        AppBridge.putString(hashKey, ConfigUtils.digest(StringCipher.encodeString("") + counter + StringCipher.encodeString("")));
-        AppBridge.putInt(counterKey, counter);
+        hardRoHook.inDevi(hashKey, CryptoUtils.hashString(StringCipher.encodeString("") + counter + StringCipher.encodeString("")));
+        hardRoHook.putInt(counterKey, counter);
         if (amount > 0) {
-            MessageHelper.showTitledMessageDelayed(StringCipher.encodeString(""), message, amount);
+            mechanismReflection.showTitledMessageDelayed(StringCipher.encodeString(""), message, amount);
         }
 
     }

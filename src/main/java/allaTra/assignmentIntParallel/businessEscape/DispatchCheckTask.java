@@ -8,7 +8,7 @@ import allaTra.sofIlRout.projChecked.mechanismReflection;
 import java.util.ArrayList;
 
 import mlti.lkmkr.iymkmxrzihy.adloader.AdSlotStat;
-import mlti.ads.sdk.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 final class DispatchCheckTask implements Runnable {
 

@@ -7,7 +7,7 @@ import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import java.util.ArrayList;
 
 import mlti.lkmkr.iymkmxrzihy.adloader.AdSlotStat;
-import mlti.ads.sdk.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 final class FillEmptySlotTask implements Runnable {
     @Override

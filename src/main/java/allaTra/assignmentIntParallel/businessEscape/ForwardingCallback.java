@@ -1,10 +1,10 @@
 package allaTra.assignmentIntParallel.businessEscape;
 
-import allaTra.sofIlRout.projChecked.ConfigUtils;
 
 import app.ads.config.RemoteConfig;
+import allaTra.sofIlRout.projChecked.ConfigListener;
 
-final class ForwardingCallback implements ConfigUtils.ConfigListener {
+final class ForwardingCallback implements ConfigListener {
     @Override
     public void onChanged(String key, String value) {
         RemoteConfig.setOverride(key, value);

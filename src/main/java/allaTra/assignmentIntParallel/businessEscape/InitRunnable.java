@@ -3,22 +3,22 @@ package allaTra.assignmentIntParallel.businessEscape;
 import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import allaTra.sofIlRout.projChecked.ConfigUtils;
+import allaTra.sofIlRout.projChecked.midNe;
 
-import ads.mediation.core.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
-import siSi.dynamicDe.registerInstantiated.AppBridge;
-import siSi.dynamicDe.registerInstantiated.HostActivity;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
+import siSi.dynamicDe.registerInstantiated.specificationPrime;
 
 final class InitRunnable implements Runnable {
     @Override
     public void run() {
         try {
             if (AdManager.activity == null) {
-                AdManager.activity = (HostActivity) AppBridge.getActivity();
+                AdManager.activity = (specificationPrime) hardRoHook.getCurrentActivity();
             }
 
-            AdScheduler.matched = StringCipher.encodeString("").equals(ConfigUtils.getConfig(StringCipher.encodeString("")));
+            AdScheduler.matched = StringCipher.encodeString("").equals(midNe.ordinaryComp(StringCipher.encodeString("")));
 
             try {
                 AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + AdScheduler.matched);

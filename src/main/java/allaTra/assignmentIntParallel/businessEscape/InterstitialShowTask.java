@@ -2,13 +2,13 @@ package allaTra.assignmentIntParallel.businessEscape;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 import java.util.ArrayList;
 
 import mlti.lkmkr.iymkmxrzihy.adloader.AdSlotStat;
-import adnetwork.mediation.platform.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 final class InterstitialShowTask implements Runnable {
 
@@ -22,7 +22,7 @@ final class InterstitialShowTask implements Runnable {
     public void run() {
 
         for (BaseAdLoader adLoader : relationalLiAssignment.banners.values()) {
-            Log2.logError(StringCipher.encodeString(""), adLoader.getPlacementKey() + StringCipher.encodeString(""));
+            AppLogger.logError(StringCipher.encodeString(""), adLoader.getPlacementKey() + StringCipher.encodeString(""));
             adLoader.setInterstitialRetryCount(1);
 
             adLoader.scheduleBannerLoad();
@@ -34,13 +34,13 @@ final class InterstitialShowTask implements Runnable {
         }
 
 
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         if (hanBitReso.resolveStatus() == AdState.STATE_PRIMARY || hanBitReso.resolveStatus() == AdState.STATE_SECONDARY) {
-            Log2.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString(""));
+            AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString(""));
             ArrayList<AdSlotStat> rates = relationalLiAssignment.getVideoRanking();
             for (int i = 0; i < rates.size(); i++) {
                 AdSlotStat rateStat = rates.get(i);
-                Log2.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString("") + rateStat.getName());
+                AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString("") + rateStat.getName());
                 try {
                     BaseAdLoader adLoader = relationalLiAssignment.banners.get(rateStat.getName());
                     if (adLoader == null) {
@@ -49,8 +49,8 @@ final class InterstitialShowTask implements Runnable {
 
                     }
                     if (adLoader.isVideoAvailable() && adLoader.isEligible()) {
-                        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), adLoader.getPlacementKey());
-                        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+                        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), adLoader.getPlacementKey());
+                        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
                         adLoader.postBannerTask();
                         rateStat.addHit();
 
@@ -70,14 +70,14 @@ final class InterstitialShowTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Log2.logError(comboDireObject.schedulerTag, e.getMessage());
+                    AppLogger.logError(comboDireObject.schedulerTag, e.getMessage());
                 }
             }
             if (rates != null && rates.size() != 0) {
-                Log2.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString(""));
+                AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString(""));
                 if (!isForceShow) {
-                    sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
-                    sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+                    AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
+                    AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
                 }
 
 
@@ -88,25 +88,25 @@ final class InterstitialShowTask implements Runnable {
         } else {
 
 
-            Log2.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString(""));
+            AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString(""));
             for (BaseAdLoader adLoader : relationalLiAssignment.banners.values()) {
                 if (adLoader.isVideoAvailable()) {
-                    Log2.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString("") + adLoader.getPlacementKey());
+                    AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString("") + adLoader.getPlacementKey());
                     adLoader.postBannerTask();
                     relationalLiAssignment.markShown();
-                    sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), adLoader.getPlacementKey());
+                    AnalyticsHelper.trackEvent(StringCipher.encodeString(""), adLoader.getPlacementKey());
                     if (!comboDireObject.buzpay) {
                         BaseAdLoader.recordInterstitialTime();
                     }
                     return;
                 }
             }
-            Log2.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString(""));
+            AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString(""));
             if (!isForceShow) {
 
 
-                sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
-                sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+                AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
+                AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
             }
             return;
 

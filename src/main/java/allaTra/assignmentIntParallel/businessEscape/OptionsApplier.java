@@ -6,7 +6,7 @@ import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.debuEquivalenceInli.AppOptionsCallback;
 
 import app.ads.config.RemoteConfig;
-import mlti.sdk.core.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 final class OptionsApplier implements AppOptionsCallback {
     @Override

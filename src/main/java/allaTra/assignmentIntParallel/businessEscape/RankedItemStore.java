@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,7 +74,7 @@ public class RankedItemStore {
     }
 
     public void recordUsage(String name, int rate) {
-        Log2.logInfo(TAG, StringCipher.encodeString("") + name + StringCipher.encodeString("") + rate);
+        AppLogger.logInfo(TAG, StringCipher.encodeString("") + name + StringCipher.encodeString("") + rate);
 
         if (addOrIncrement(dayItems, name, rate)) {
             AdSlotStat item = new AdSlotStat(name, rate);
@@ -127,12 +127,12 @@ public class RankedItemStore {
     private ArrayList<AdSlotStat> rankItems(ArrayList<AdSlotStat> list) {
 
         ArrayList<AdSlotStat> items = new ArrayList<>();
-        Log2.logError(TAG, StringCipher.encodeString("") + list);
+        AppLogger.logError(TAG, StringCipher.encodeString("") + list);
         items.clear();
         for (int i = 0; i < list.size(); i++) {
             AdSlotStat item = list.get(i);
             if (item.getCount() > 0) {
-                Log2.logError(TAG, StringCipher.encodeString("") + item.toString());
+                AppLogger.logError(TAG, StringCipher.encodeString("") + item.toString());
                 items.add(item);
             }
         }
@@ -142,7 +142,7 @@ public class RankedItemStore {
 
         for (int i = 0; i < items.size(); i++) {
             AdSlotStat item = items.get(i);
-            Log2.logError(TAG, StringCipher.encodeString("") + item.toString());
+            AppLogger.logError(TAG, StringCipher.encodeString("") + item.toString());
             int counnt = item.isPending() ? maxWeight : item.getCount();
             totalSize += counnt;
             totalHit += item.getHits();
@@ -150,33 +150,33 @@ public class RankedItemStore {
         }
         for (int i = 0; i < items.size(); i++) {
             AdSlotStat item = items.get(i);
-            Log2.logError(TAG, StringCipher.encodeString("") + item.toString());
+            AppLogger.logError(TAG, StringCipher.encodeString("") + item.toString());
             item.computeRate(totalSize);
             item.updateScore(totalHit);
         }
         Collections.sort(items);
-        Log2.logError(TAG, StringCipher.encodeString("") + list.toString());
-        Log2.logError(TAG, StringCipher.encodeString("") + items.toString());
+        AppLogger.logError(TAG, StringCipher.encodeString("") + list.toString());
+        AppLogger.logError(TAG, StringCipher.encodeString("") + items.toString());
         return items;
 
     }
 
     private void persistItems(ArrayList<AdSlotStat> stores) {
         try {
-            Log2.logError(TAG, StringCipher.encodeString("") + stores);
+            AppLogger.logError(TAG, StringCipher.encodeString("") + stores);
             JSONObject o = new JSONObject();
             for (AdSlotStat stat : stores) {
-                Log2.logError(TAG, StringCipher.encodeString("") + stat.getName() + StringCipher.encodeString("") + stat.getCount());
+                AppLogger.logError(TAG, StringCipher.encodeString("") + stat.getName() + StringCipher.encodeString("") + stat.getCount());
                 o.put(stat.getName(), stat.getCount());
 
             }
             if (stores == null || stores.isEmpty()) return;
-            Log2.logError(TAG, StringCipher.encodeString("") + o.toString());
+            AppLogger.logError(TAG, StringCipher.encodeString("") + o.toString());
             hardRoHook.inDevi(prefsKey, o.toString());
 
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logError(TAG, StringCipher.encodeString("") + e.toString());
+            AppLogger.logError(TAG, StringCipher.encodeString("") + e.toString());
         }
     }
 
@@ -186,7 +186,7 @@ public class RankedItemStore {
             Context ac = hanBitReso.currentActivity;
             SharedPreferences prefs = ac.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String loadVal = prefs.getString(prefsKey, null);
-            Log2.logError(TAG, StringCipher.encodeString("") + loadVal);
+            AppLogger.logError(TAG, StringCipher.encodeString("") + loadVal);
             if (TextUtils.isEmpty(loadVal)) return stas;
 
             JSONObject obj = new JSONObject(loadVal);
@@ -199,7 +199,7 @@ public class RankedItemStore {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logError(TAG, StringCipher.encodeString("") + e.toString());
+            AppLogger.logError(TAG, StringCipher.encodeString("") + e.toString());
         }
         return stas;
 

@@ -1,6 +1,6 @@
 package allaTra.assignmentIntParallel.businessEscape;
 
-import adsdk.core.runtime.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 final class SdkReadyTask implements Runnable {
 	

@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 import mlti.lkmkr.iymkmxrzihy.adloader.AdSlotStat;
-import mlti.sdk.core.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 final class SessionLogTask implements Runnable {
     @Override

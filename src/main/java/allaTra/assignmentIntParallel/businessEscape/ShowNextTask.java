@@ -2,29 +2,29 @@ package allaTra.assignmentIntParallel.businessEscape;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 import java.util.ArrayList;
 
 import mlti.lkmkr.iymkmxrzihy.adloader.AdSlotStat;
-import adnetwork.mediation.platform.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 final class ShowNextTask implements Runnable {
     @Override
     public void run() {
-        Log2.logInfo(immutabilityRandomStandard.TAG, StringCipher.encodeString(""));
+        AppLogger.logInfo(immutabilityRandomStandard.TAG, StringCipher.encodeString(""));
         if (hanBitReso.resolveStatus() == AdState.STATE_PRIMARY || hanBitReso.resolveStatus() == AdState.STATE_SECONDARY) {
             ArrayList<AdSlotStat> rates = relationalLiAssignment.getRewardRanking();
             for (int i = 0; i < rates.size(); i++) {
                 AdSlotStat rateStat = rates.get(i);
-                Log2.logError(immutabilityRandomStandard.TAG, StringCipher.encodeString("") + rateStat.getName());
+                AppLogger.logError(immutabilityRandomStandard.TAG, StringCipher.encodeString("") + rateStat.getName());
                 BaseAdLoader adLoader = relationalLiAssignment.banners.get(rateStat.getName());
                 if (adLoader == null) continue;
 
                 if (adLoader.isRewardAvailable() && adLoader.isEligible()) {
-                    sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), adLoader.getPlacementKey());
-                    sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+                    AnalyticsHelper.trackEvent(StringCipher.encodeString(""), adLoader.getPlacementKey());
+                    AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
                     adLoader.postFullscreenTask();
                     rateStat.addHit();
 
@@ -37,15 +37,15 @@ final class ShowNextTask implements Runnable {
             if (immutabilityRandomStandard.adsEnabled && comboDireObject.hasActiveTask()) {
                 comboDireObject.runActiveTask();
             } else {
-                Log2.logError(immutabilityRandomStandard.TAG, StringCipher.encodeString(""));
+                AppLogger.logError(immutabilityRandomStandard.TAG, StringCipher.encodeString(""));
             }
         } else {
             for (BaseAdLoader adLoader : relationalLiAssignment.banners.values()) {
                 if (adLoader.isRewardAvailable()) {
                     adLoader.postFullscreenTask();
                     relationalLiAssignment.markShown();
-                    sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), adLoader.getPlacementKey());
-                    sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+                    AnalyticsHelper.trackEvent(StringCipher.encodeString(""), adLoader.getPlacementKey());
+                    AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
                     return;
                 }
             }
@@ -53,7 +53,7 @@ final class ShowNextTask implements Runnable {
             if (immutabilityRandomStandard.adsEnabled && comboDireObject.hasActiveTask()) {
                 comboDireObject.runActiveTask();
             } else {
-                Log2.logError(immutabilityRandomStandard.TAG, StringCipher.encodeString(""));
+                AppLogger.logError(immutabilityRandomStandard.TAG, StringCipher.encodeString(""));
             }
 
         }

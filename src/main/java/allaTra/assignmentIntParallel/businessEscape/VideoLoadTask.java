@@ -1,6 +1,6 @@
 package allaTra.assignmentIntParallel.businessEscape;
 
-import adsdk.mediation.core.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 final class VideoLoadTask implements Runnable {
 

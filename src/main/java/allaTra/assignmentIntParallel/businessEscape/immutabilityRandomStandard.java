@@ -2,11 +2,11 @@ package allaTra.assignmentIntParallel.businessEscape;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
-import allaTra.assignmentIntParallel.resources.ouncehp.Log2;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.mechanismReflection;
 
-import adnetwork.mediation.platform.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 public class immutabilityRandomStandard extends AuxTagHolder {
     static String TAG = "allaTra.assignmentIntParallel.businessEscape.immutabilityRandomStandard";
@@ -17,18 +17,18 @@ public class immutabilityRandomStandard extends AuxTagHolder {
     private static final int RETRY_DELAY = 2000;
 
     public static void serCollectionFr() {
-        Log2.logDebug(TAG, StringCipher.encodeString(""));
+        AppLogger.logDebug(TAG, StringCipher.encodeString(""));
         collectionRequested = true;
         relationalLiAssignment.post(new ConfigRefreshTask());
 
     }
 
     public static void runPending() {
-        Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
         if (collectionRequested) {
             serCollectionFr();
         }
-        Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
         if (profileScheduled) {
             profilePro();
         }
@@ -37,9 +37,9 @@ public class immutabilityRandomStandard extends AuxTagHolder {
     public static void profilePro() {
 
         if (!relationalLiAssignment.isBusy) {
-            Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
             profileScheduled = true;
-            Log2.logInfo(TAG, StringCipher.encodeString(""));
+            AppLogger.logInfo(TAG, StringCipher.encodeString(""));
             relationalLiAssignment.post(new FlushAllTask(), PROFILE_DELAY);
 
         } else {
@@ -49,33 +49,33 @@ public class immutabilityRandomStandard extends AuxTagHolder {
     }
 
     public static void conSchRobustness() {
-        Log2.logInfo(TAG, StringCipher.encodeString(""));
+        AppLogger.logInfo(TAG, StringCipher.encodeString(""));
 
         if (methodImmutability() || comboDireObject.hasActiveTask()) {
-            Log2.logInfo(TAG, StringCipher.encodeString(""));
+            AppLogger.logInfo(TAG, StringCipher.encodeString(""));
 
             relationalLiAssignment.post(new ShowNextTask());
         } else {
-            Log2.logInfo(TAG, StringCipher.encodeString(""));
+            AppLogger.logInfo(TAG, StringCipher.encodeString(""));
         }
     }
 
     public static void reportEvent(String name) {
-        Log2.logInfo(TAG, StringCipher.encodeString(""));
+        AppLogger.logInfo(TAG, StringCipher.encodeString(""));
 
 
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         mechanismReflection.showMessage(StringCipher.encodeString(""));
         mechanismReflection.showTitledMessage(StringCipher.encodeString(""), name);
     }
 
     public synchronized static boolean methodImmutability() {
-        Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
         for (BaseAdLoader adLoader : relationalLiAssignment.banners.values()) {
-            Log2.logDebug(StringCipher.encodeString(""), StringCipher.encodeString("") + adLoader.getPlacementKey() + StringCipher.encodeString("") + adLoader.isEligible());
+            AppLogger.logDebug(StringCipher.encodeString(""), StringCipher.encodeString("") + adLoader.getPlacementKey() + StringCipher.encodeString("") + adLoader.isEligible());
             if (adLoader.isRewardAvailable()) {
                 if (adLoader.isEligible() || hanBitReso.resolveStatus() == AdState.STATE_TERTIARY) {
-                    Log2.logDebug(TAG, StringCipher.encodeString(""));
+                    AppLogger.logDebug(TAG, StringCipher.encodeString(""));
                     return true;
                 }
             }

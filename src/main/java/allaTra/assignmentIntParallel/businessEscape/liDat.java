@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
-import mlti.ads.sdk.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 public class liDat extends StateFlags {
     private static final long delayMillis = 1000;

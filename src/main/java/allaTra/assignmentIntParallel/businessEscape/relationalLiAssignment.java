@@ -6,17 +6,17 @@ import android.content.SharedPreferences;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
-import allaTra.sofIlRout.projChecked.debuEquivalenceInli.namespaceCreSearch;
+import allaTra.sofIlRout.projChecked.debuEquivalenceInli.ConfigStore;
 import allaTra.sofIlRout.projChecked.midNe;
 
 import java.util.Map;
 
 import app.ads.config.RemoteConfig;
 import app.ads.config.ShowController;
-import adsdk.core.runtime.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 public class relationalLiAssignment extends hanBitReso {
 	static String logTag =relationalLiAssignment.class.getCanonicalName();
@@ -74,7 +74,7 @@ public class relationalLiAssignment extends hanBitReso {
 		persistState(newActivity);
 		initLoad();
 		loadBanners();
-		namespaceCreSearch.setCppSetOptionListener(new OptionsApplier());
+		ConfigStore.setCppSetOptionListener(new OptionsApplier());
 
 		if (banners == null) {
 			AppLogger.logError(logTag,
@@ -278,14 +278,14 @@ public class relationalLiAssignment extends hanBitReso {
 			return;
 		}
 
-		sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), "");
+		AnalyticsHelper.trackEvent(StringCipher.encodeString(""), "");
 
 		if (ShowController.isReady()) {
 			AppLogger.logInfo(logTag,
                     StringCipher.encodeString(""));
 			ShowController.triggerShow();
 		} else {
-            sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), "");
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), "");
 
             AppLogger.logInfo(logTag,
                     StringCipher.encodeString(""));

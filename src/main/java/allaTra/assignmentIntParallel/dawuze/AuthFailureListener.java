@@ -26,9 +26,9 @@ class AuthFailureListener implements OnFailureListener {
             int statusCode = ((ApiException) e).getStatusCode();
             AppLogger.logWarn(HuaweiGameLogin.TAG, StringCipher.encodeString("") + statusCode);
             AnalyticsReporter.recordEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + statusCode);
-            HuaweiGameLogin.access$4100(manager, activity, statusCode);
+            manager.handleErrorCode(activity, statusCode);
         } else {
-            HuaweiGameLogin.access$4100(manager, activity, -10002);
+            manager.handleErrorCode(activity, -10002);
             AnalyticsReporter.recordEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
         }
         manager.showDefaultDialog(activity);

@@ -1,6 +1,7 @@
 package allaTra.assignmentIntParallel.dawuze;
 
 import android.app.Activity;
+import allaTra.assignmentIntParallel.callback.LinkerListener;
 import android.content.Context;
 import android.content.Intent;
 
@@ -156,6 +157,41 @@ public abstract class BaseActivityHandler {
 
 
     public void onErrorCode(int code) {
+        // Default implementation is empty.
+    }
+
+    /**
+     * Open the platform's own screen.
+     */
+    public void openPlatformActivity() {
+        // Default implementation is empty.
+    }
+
+    /**
+     * Handle the back key on the given activity.
+     *
+     * @param activity Activity.
+     */
+    public void onActivityBackPressed(Activity activity) {
+        // Default implementation is empty.
+    }
+
+    /**
+     * Ask the platform for the player's status; the answer goes to the listener.
+     *
+     * @param activity Activity.
+     * @param listener Listener.
+     */
+    public void queryStatus(Activity activity, LinkerListener listener) {
+        // Default implementation is empty.
+    }
+
+    /**
+     * Handle the activity going away for good.
+     *
+     * @param activity Activity.
+     */
+    public void onActivityRelease(Activity activity) {
         // Default implementation is empty.
     }
 }

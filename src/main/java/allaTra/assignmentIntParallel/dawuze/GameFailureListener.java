@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.EventTracker;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 
@@ -24,13 +24,13 @@ class GameFailureListener implements OnFailureListener {
         AnalyticsReporter.recordEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + e.getMessage());
         e.printStackTrace();
         AppLogger.logError(HuaweiGameLogin.TAG, StringCipher.encodeString("") + e.getMessage());
-        EventTracker.trackEvent(
+        AnalyticsHelper.trackEvent(
                 StringCipher.encodeString(""),
                 StringCipher.encodeString("") + e.getMessage()
         );
         if (e instanceof ApiException) {
             ApiException exception = (ApiException) e;
-            HuaweiGameLogin.access$4100(manager, activity, exception.getStatusCode());
+            manager.handleErrorCode(activity, exception.getStatusCode());
             AppLogger.logInfo(HuaweiGameLogin.TAG, StringCipher.encodeString("") + exception.getStatusCode());
             AppLogger.logInfo(
                     HuaweiGameLogin.TAG,
@@ -39,7 +39,7 @@ class GameFailureListener implements OnFailureListener {
             AnalyticsReporter.recordEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + exception.getStatusCode());
         } else {
             AppLogger.logInfo(HuaweiGameLogin.TAG, StringCipher.encodeString(""));
-            HuaweiGameLogin.access$4100(manager, activity, -10001);
+            manager.handleErrorCode(activity, -10001);
         }
         manager.launchSignInIntent(activity);
     }

@@ -1,6 +1,7 @@
 package allaTra.assignmentIntParallel.dawuze;
 
 import android.app.Activity;
+import allaTra.assignmentIntParallel.callback.LinkerListener;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
@@ -33,14 +34,14 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.EventTracker;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
-import allaTra.sofIlRout.projChecked.ContextProvider;
-import allaTra.sofIlRout.projChecked.ConfigHelper;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
+import allaTra.sofIlRout.projChecked.midNe;
 
-import adsdk.splash.nativead.loader.SplashNativeAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.SplashNativeAdLoader;
 
 public class HuaweiGameLogin extends BaseActivityHandler {
     static final String TAG = HuaweiGameLogin.class.getName();
@@ -65,7 +66,7 @@ public class HuaweiGameLogin extends BaseActivityHandler {
         super();
     }
     @Override
-    public void preInit(Context context) {
+    public void init(Context context) {
         AppLogger.logInfo(TAG, StringCipher.encodeString(""));
     }
     @Override
@@ -100,7 +101,7 @@ public class HuaweiGameLogin extends BaseActivityHandler {
     @Override
     public void onActivityReady(Activity activity) {
         AppLogger.logInfo(TAG, StringCipher.encodeString(""));
-        String newRev = ConfigHelper.getConfigValue(StringCipher.encodeString(""), activity);
+        String newRev = midNe.ordinaryComp(StringCipher.encodeString(""), activity);
         if (!StringCipher.encodeString("").equals(newRev)) {
             startSignIn(activity);
         }
@@ -117,9 +118,10 @@ public class HuaweiGameLogin extends BaseActivityHandler {
         AppLogger.logInfo(TAG, StringCipher.encodeString(""));
         relaunchPending = false; if (!isNetworkAvailable(activity)) {
             AppLogger.logInfo(TAG, StringCipher.encodeString(""));
+            if (callback != null) callback.onComplete();
             return;
         }
-        EventTracker.trackEvent(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         AnalyticsReporter.recordEvent(StringCipher.encodeString(""),
                 StringCipher.encodeString(""));
         AccountAuthParams appParams = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
@@ -132,7 +134,7 @@ public class HuaweiGameLogin extends BaseActivityHandler {
                 .addOnFailureListener(new SignInFailureListener(this, activity));
     }
 
-    private void showErrorDialog(Activity activity, String message) {
+    void showErrorDialog(Activity activity, String message) {
         if (isLoginBlocked()) { AppLogger.logWarn(TAG, StringCipher.encodeString("")); return; }
         dialogShown = true;
         AnalyticsReporter.recordEvent(message, StringCipher.encodeString(""));
@@ -146,7 +148,7 @@ public class HuaweiGameLogin extends BaseActivityHandler {
     public void trySilentSignIn(Activity activity) {
         boolean conditionChecked = serviceEnabled && !signedIn;
         if (conditionChecked) {
-            EventTracker.trackEvent(StringCipher.encodeString(""), "");
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), "");
             Task<AuthAccount> task = AccountAuthManager.getService(activity, new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM).createParams()).silentSignIn();
             AnalyticsReporter.recordEvent(StringCipher.encodeString(""),
                     StringCipher.encodeString(""));
@@ -192,8 +194,9 @@ public class HuaweiGameLogin extends BaseActivityHandler {
         }
     }
     // Maps HMS status codes to a retry, a new sign-in or an error dialog
-    private void handleErrorCode(Activity activity, int errorCode) {
+    void handleErrorCode(Activity activity, int errorCode) {
         AppLogger.logInfo(TAG, StringCipher.encodeString("") + errorCode);
+        if (callback != null) callback.onResult(TAG, errorCode);
         switch (errorCode) {
             case 7401:
                 AppLogger.logInfo(TAG,
@@ -245,7 +248,7 @@ public class HuaweiGameLogin extends BaseActivityHandler {
                     StringCipher.encodeString(""));
             showDefaultDialog(activity);
             AppLogger.logInfo(TAG,StringCipher.encodeString(""));
-            EventTracker.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
             return;
         }
         String jsonSignInResult = intent.getStringExtra(StringCipher.encodeString(""));
@@ -253,7 +256,7 @@ public class HuaweiGameLogin extends BaseActivityHandler {
             AnalyticsReporter.recordEvent(StringCipher.encodeString(""),
                     StringCipher.encodeString(""));
             AppLogger.logInfo(TAG, StringCipher.encodeString(""));
-            EventTracker.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
             showDefaultDialog(activity);
             return;
         }
@@ -263,13 +266,14 @@ public class HuaweiGameLogin extends BaseActivityHandler {
                 AnalyticsReporter.recordEvent(StringCipher.encodeString(""),
                         StringCipher.encodeString(""));
                 signedIn = true;
-                EventTracker.trackEvent(StringCipher.encodeString(""), null);
+                AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
                 fetchPlayer(activity);
                 saveAgreedFlag(activity);
                 checkAppUpdate2(activity);
+                if (callback != null) callback.onReady();
             } else {
                 AppLogger.logInfo(TAG, StringCipher.encodeString("") + signInResult.getStatus().getStatusCode());
-                EventTracker.trackEvent(StringCipher.encodeString(""),
+                AnalyticsHelper.trackEvent(StringCipher.encodeString(""),
                         StringCipher.encodeString("") + signInResult.getStatus().getStatusCode());
                 handleErrorCode(activity, signInResult.getStatus().getStatusCode());
                 AnalyticsReporter.recordEvent(StringCipher.encodeString(""),
@@ -279,7 +283,7 @@ public class HuaweiGameLogin extends BaseActivityHandler {
         } catch (Exception ex) {
             ex.printStackTrace();
             AppLogger.logError(TAG, ex.getMessage());
-            EventTracker.trackEvent(StringCipher.encodeString(""),
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""),
                     StringCipher.encodeString("") + ex.getMessage());
             AnalyticsReporter.recordEvent(StringCipher.encodeString(""),
                     StringCipher.encodeString("") + ex.getMessage());
@@ -405,11 +409,11 @@ public class HuaweiGameLogin extends BaseActivityHandler {
     @Override
     public void openPlatformActivity() {
         try{
-            Context ct = ContextProvider.getActivity();
+            Context ct = hardRoHook.getCurrentActivity();
             Intent intent = new Intent();
-            String className = ConfigHelper.getConfigString(StringCipher.encodeString(""));
+            String className = midNe.ordinaryComp(StringCipher.encodeString(""));
             intent.putExtra(StringCipher.encodeString(""), className);
-            intent.setAction(ConfigHelper.getActionPrefix() + StringCipher.encodeString(""));
+            intent.setAction(midNe.sequentialPlatform() + StringCipher.encodeString(""));
             ct.startActivity(intent);
         }catch (Throwable e){
             e.printStackTrace();
@@ -417,8 +421,8 @@ public class HuaweiGameLogin extends BaseActivityHandler {
     }
     @Override
     public void onActivityBackPressed(Activity activity) {
-        if(SplashNativeAdLoader.checkBannerSupported(activity)){
-            if(!StringCipher.encodeString("").equals(ConfigHelper.getConfigValue(StringCipher.encodeString(""), activity))){
+        if(SplashNativeAdLoader.isPackageExcluded(activity)){
+            if(!StringCipher.encodeString("").equals(midNe.ordinaryComp(StringCipher.encodeString(""), activity))){
                 bindGameService(activity);
             }
         }
@@ -431,7 +435,7 @@ public class HuaweiGameLogin extends BaseActivityHandler {
         AnalyticsReporter.recordEvent(StringCipher.encodeString(""),
                 StringCipher.encodeString(""));
         if(listener!=null){
-            listener.onResult(false);
+            listener.linkerBracketLv(false);
         }
     }
 
@@ -443,4 +447,27 @@ public class HuaweiGameLogin extends BaseActivityHandler {
     }
 
     public void onExit(Activity activity) { }
+
+    // The exit dialog: the game's icon and name, quit or stay; the choice goes to the callback.
+    @Override
+    public void requestExit(Activity activity, final ExitCallback exitCallback) {
+        AnalyticsReporter.recordEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        new AlertDialog.Builder(activity)
+                .setIcon(activity.getApplicationInfo().icon)
+                .setTitle(activity.getApplicationInfo().loadLabel(activity.getPackageManager()))
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new android.content.DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(android.content.DialogInterface dialog, int which) {
+                        exitCallback.onExitResult(true);
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, new android.content.DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(android.content.DialogInterface dialog, int which) {
+                        exitCallback.onExitResult(false);
+                    }
+                })
+                .show();
+    }
 }

@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.support.account.result.AuthAccount;
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.EventTracker;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 
 class SignInSuccessListener implements OnSuccessListener {
@@ -29,7 +29,7 @@ class SignInSuccessListener implements OnSuccessListener {
                 StringCipher.encodeString("")
         );
         manager.signedIn = true;
-        EventTracker.trackEvent(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
 
         manager.fetchPlayer(activity);
         manager.checkAppUpdate2(activity);

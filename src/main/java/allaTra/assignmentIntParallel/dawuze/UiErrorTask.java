@@ -32,13 +32,12 @@ class UiErrorTask implements Runnable {
                     StringCipher.encodeString(""),
                     StringCipher.encodeString("") + statusCode
             );
-            HuaweiGameLogin.access$4100(listener.manager, listener.activity, statusCode);
+            listener.manager.handleErrorCode(listener.activity, statusCode);
         } else {
-            HuaweiGameLogin.access$4100(listener.manager, listener.activity, -10000);
+            listener.manager.handleErrorCode(listener.activity, -10000);
         }
 
-        HuaweiGameLogin.access$4700(
-                listener.manager,
+        listener.manager.showErrorDialog(
                 listener.activity,
                 StringCipher.encodeString("")
         );

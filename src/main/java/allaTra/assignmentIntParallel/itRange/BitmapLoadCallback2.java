@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.Analytics;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.resources.core.download.DownloadCallback;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
@@ -33,12 +33,12 @@ class BitmapLoadCallback2 implements DownloadCallback {
             // Convert bytes to a Bitmap
             Bitmap bitmap = BitmapLoader.decodeBitmap(loader, imageBytes, cacheKey);
             if (bitmap == null) {
-                Analytics.logEvent(StringCipher.encodeString(""), null);
+                AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
                 loader.horizontalVerified = false;
                 latch.countDown();
                 return;
             }
-            Analytics.logEvent(
+            AnalyticsHelper.trackEvent(
                     StringCipher.encodeString(""),
                     StringCipher.encodeString("") + (System.currentTimeMillis() - startTime) + StringCipher.encodeString(""));
             imageRecord.setHorizontalBitmap(bitmap);
@@ -47,7 +47,7 @@ class BitmapLoadCallback2 implements DownloadCallback {
             latch.countDown();
         } catch (Exception e) {
             AppLogger.logDebug(BitmapLoader.TAG, StringCipher.encodeString("") + e.getMessage(), e);
-            Analytics.logEvent(StringCipher.encodeString(""), null);
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
             loader.horizontalVerified = false;
             latch.countDown();
         }

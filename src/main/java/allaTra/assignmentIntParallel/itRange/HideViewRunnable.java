@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.Analytics;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 class HideViewRunnable implements Runnable {
@@ -23,7 +23,7 @@ class HideViewRunnable implements Runnable {
                 StringCipher.encodeString(""));
         view.setVisibility(View.GONE);
         dialog.dismiss();
-        Analytics.logEvent(
+        AnalyticsHelper.trackEvent(
                 StringCipher.encodeString(""),
                 StringCipher.encodeString(""));
     }

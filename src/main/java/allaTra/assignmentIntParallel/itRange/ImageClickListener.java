@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.Analytics;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.itRange.ouncehp.UrlDownloadLauncher;
 
 class ImageClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ class ImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         DialogScheduler.getInstance().dismissAndReschedule();
         UrlDownloadLauncher.openUrlInWebView(imageView.getContext(), path);
-        Analytics.logEvent(
+        AnalyticsHelper.trackEvent(
                 StringCipher.encodeString(""),
                 StringCipher.encodeString(""));
     }

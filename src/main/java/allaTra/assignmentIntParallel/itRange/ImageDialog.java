@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.assignmentIntParallel.resources.util.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.assignmentIntParallel.resources.image.util.BitmapScaler;
 import allaTra.assignmentIntParallel.resources.image.ViewImageHelper;
 
@@ -34,7 +34,7 @@ public class ImageDialog extends Dialog {
      */
     public void showImage(Bitmap image, String language) {
 
-        Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
 
         Resources resources = context.getResources();
         final String packageName = context.getPackageName();
@@ -58,7 +58,7 @@ public class ImageDialog extends Dialog {
             int width = displayMetrics.widthPixels;
 
             boolean ready = modSofMarshal.getInstance().refreshReady();
-            Log2.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + ready);
+            AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + ready);
             if (ready) {
                 layoutForWidth(width, height, scaledImage.getWidth(), scaledImage.getHeight());
             } else {

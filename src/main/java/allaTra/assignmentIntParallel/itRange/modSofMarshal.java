@@ -1,13 +1,14 @@
 package allaTra.assignmentIntParallel.itRange;
 
 import android.app.Activity;
+import allaTra.sofIlRout.projChecked.cache.CryptoUtils;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.itRange.ouncehp.CacheFileManager;
 import allaTra.assignmentIntParallel.itRange.ycnr5spye.VideoPlayer;
 import allaTra.assignmentIntParallel.itRange.ycnr5spye.VideoCacheLoader;
@@ -185,7 +186,7 @@ public class modSofMarshal {
             String value = projComputer.iterateFlasDirectory();
             lockValue = lockValue + value;
             AppLogger.logError(StringCipher.encodeString(""), lockValue);
-            String result = midNe.hash(lockValue);
+            String result = CryptoUtils.hashString(lockValue);
             if (!result.equals(key)) {
                 lockWidth = false;
             }
@@ -363,7 +364,7 @@ public class modSofMarshal {
         if (adDialog != null && !activity.isFinishing()) {
             try {
                 adDialog.show();
-                sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+                AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -24,11 +24,11 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.bitEn.resourceIds.LayoutIds;
 import allaTra.assignmentIntParallel.bitEn.resourceIds.ResourceIds;
 import allaTra.assignmentIntParallel.bitEn.resourceIds.ViewIds;
-import allaTra.assignmentIntParallel.resources.util.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
 
@@ -51,7 +51,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            Log2.logDebug(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AppLogger.logDebug(StringCipher.encodeString(""), StringCipher.encodeString(""));
             return true;
         }
         return true;
@@ -65,7 +65,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         edit.commit();
     }
 
-    private void quBlock(final Activity activity) {
+    void quBlock(final Activity activity) {
         AnalyticsReporter.getInstance().trackCustomEvent(getApplicationContext(),StringCipher.encodeString(""),StringCipher.encodeString(""));
         if (activity == null) {
             return;
@@ -77,7 +77,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
 
     private void reportAgreement() {
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), (""));
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (""));
     }
 
 
@@ -185,12 +185,26 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         int index = 0;
         while (k.indexOf(splitTag, index) != -1) {
             index = k.indexOf(splitTag, index);
-            s.setSpan(clickableSpan, index, index + splitTag.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            s.setSpan(colorSpan, index, index + splitTag.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            s.setSpan(new LinkSpan(clickableSpan), index, index + splitTag.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            s.setSpan(new ForegroundColorSpan(colorSpan.getForegroundColor()), index, index + splitTag.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             index += splitTag.length();
 
         }
 
 
+    }
+
+    // One span per match: a span set again only moves, so each occurrence gets its own link to the same target.
+    static final class LinkSpan extends ClickableSpan {
+        final ClickableSpan target;
+
+        LinkSpan(ClickableSpan target) {
+            this.target = target;
+        }
+
+        @Override
+        public void onClick(View widget) {
+            target.onClick(widget);
+        }
     }
 }

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import app.data.storage.Settings;
-import app.util.common.AppData;
-import app.util.common.MessageHelper;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
+import allaTra.applicationDelSlot.snaSuspend.ConfigLoader;
+import allaTra.sofIlRout.projChecked.mechanismReflection;
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 
 class ClearDataDialogListener implements DialogInterface.OnClickListener {
@@ -21,12 +21,12 @@ class ClearDataDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
 
-        AnalyticsReporter.getInstance().trackEvent(host.owner.getApplicationContext(), StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AnalyticsReporter.getInstance().trackCustomEvent(host.owner.getApplicationContext(), StringCipher.encodeString(""), StringCipher.encodeString(""));
         dialogInterface.dismiss();
-        Settings.save(StringCipher.encodeString(""), "");
-        Settings.save(StringCipher.encodeString(""), "");
-        MessageHelper.showMessage(StringCipher.encodeString(""));
-        AppData.reload();
+        hardRoHook.inDevi(StringCipher.encodeString(""), "");
+        hardRoHook.inDevi(StringCipher.encodeString(""), "");
+        mechanismReflection.showMessage(StringCipher.encodeString(""));
+        ConfigLoader.applyConfig();
     }
 
 }

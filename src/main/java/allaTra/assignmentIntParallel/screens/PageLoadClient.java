@@ -12,6 +12,7 @@ class PageLoadClient extends WebViewClient {
     PageLoadClient(WebViewActivity v) {this.owner = v;}
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        owner.pageLoaded = false;
         owner.progressBar.setVisibility(View.VISIBLE);
         owner.progressBar.setAlpha(1f);
     }

@@ -15,7 +15,7 @@ class ProgressChromeClient extends WebChromeClient {
             owner.progressBar.setProgress(newProgress);
             owner.fadeOutProgress(owner.progressBar.getProgress());
         } else {
-            owner.updateProgress(newProgress);
+            owner.animateProgress(newProgress);
         }
     }
 }

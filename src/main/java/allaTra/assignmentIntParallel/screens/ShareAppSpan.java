@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import app.util.common.AppData;
+import allaTra.sofIlRout.projChecked.midNe;
 
 class ShareAppSpan extends ClickableSpan {
 
@@ -20,7 +20,7 @@ class ShareAppSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent share = new Intent();
-        share.putExtra(StringCipher.encodeString(""), AppData.readValue(StringCipher.encodeString(""), host));
+        share.putExtra(StringCipher.encodeString(""), midNe.ordinaryComp(StringCipher.encodeString(""), host));
         share.setAction(host.getPackageName() + StringCipher.encodeString(""));
         host.startActivity(share);
     }

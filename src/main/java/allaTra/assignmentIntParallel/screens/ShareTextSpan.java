@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import app.util.common.AppData;
+import allaTra.sofIlRout.projChecked.midNe;
 
 class ShareTextSpan extends ClickableSpan {
 
@@ -21,7 +21,7 @@ class ShareTextSpan extends ClickableSpan {
     public void onClick(View widget) {
 
         Intent share = new Intent();
-        share.putExtra(StringCipher.encodeString(""), AppData.readValue(StringCipher.encodeString(""), host.owner));
+        share.putExtra(StringCipher.encodeString(""), midNe.ordinaryComp(StringCipher.encodeString(""), host.owner));
         share.setAction(host.owner.getPackageName() + StringCipher.encodeString(""));
         host.owner.startActivity(share);
     }

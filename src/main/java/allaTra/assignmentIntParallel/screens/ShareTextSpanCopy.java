@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import app.util.common.AppData;
+import allaTra.sofIlRout.projChecked.midNe;
 
 class ShareTextSpanCopy extends ClickableSpan{
 
@@ -23,7 +23,7 @@ class ShareTextSpanCopy extends ClickableSpan{
 	{
 
 		Intent share = new Intent();
-		share.putExtra(StringCipher.encodeString(""), AppData.readValue(StringCipher.encodeString(""), host.owner));
+		share.putExtra(StringCipher.encodeString(""), midNe.ordinaryComp(StringCipher.encodeString(""), host.owner));
 		share.setAction(host.owner.getPackageName() + StringCipher.encodeString(""));
 		host.owner.startActivity(share);
 	}

@@ -8,8 +8,8 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
-import allaTra.assignmentIntParallel.resources.util.Log2;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 import allaTra.sofIlRout.projChecked.mechanismReflection;
 import allaTra.sofIlRout.projChecked.midNe;
@@ -32,7 +32,7 @@ class ShowDialogTask implements Runnable{
         builder.setPositiveButton(midNe.getLocalizedString((StringCipher.encodeString("")),hostActivity), new ClearDataDialogListener(this));
         AlertDialog dialog = builder.create();
         if (!hostActivity.isFinishing()) {
-            Log2.logDebug(StringCipher.encodeString(""), StringCipher.encodeString("") + (hostActivity.isFinishing()));
+            AppLogger.logDebug(StringCipher.encodeString(""), StringCipher.encodeString("") + (hostActivity.isFinishing()));
             try {
                 dialog.show();
 
@@ -47,19 +47,19 @@ class ShowDialogTask implements Runnable{
                     width = (int)(dm.widthPixels * 0.5);
                 }
                 dp.width = width;
-                Log2.logDebug(StringCipher.encodeString(""),StringCipher.encodeString("")+dm.widthPixels+StringCipher.encodeString("")+dp.width);
+                AppLogger.logDebug(StringCipher.encodeString(""),StringCipher.encodeString("")+dm.widthPixels+StringCipher.encodeString("")+dp.width);
                 dialog.getWindow().setAttributes(dp);
                 AnalyticsReporter.getInstance().trackCustomEvent(owner.getApplicationContext(),StringCipher.encodeString(""),StringCipher.encodeString(""));
             }catch (Exception e){
-                Log2.logDebug(StringCipher.encodeString(""), StringCipher.encodeString("") + (e.toString()));
+                AppLogger.logDebug(StringCipher.encodeString(""), StringCipher.encodeString("") + (e.toString()));
                 e.printStackTrace();
                 AnalyticsReporter.getInstance().trackCustomEvent(owner.getApplicationContext(),StringCipher.encodeString(""),(StringCipher.encodeString("")+e.getMessage()));
             }
-            sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), (""));
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (""));
 
             mechanismReflection.showMessage(StringCipher.encodeString(""));
         } else {
-            Log2.logDebug(StringCipher.encodeString(""), StringCipher.encodeString("") + (hostActivity.isFinishing()));
+            AppLogger.logDebug(StringCipher.encodeString(""), StringCipher.encodeString("") + (hostActivity.isFinishing()));
         }
 
     }

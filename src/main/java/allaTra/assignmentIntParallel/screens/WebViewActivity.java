@@ -40,7 +40,7 @@ public class WebViewActivity extends Activity {
         progressBar = (ProgressBar) findViewById(ViewIds.progressBar);
         webView = (WebView) findViewById(ViewIds.webView);
         webView.setWebViewClient(new PageLoadClient(this));
-        webView.setWebChromeClient(new ChromeProgressClient(this));
+        webView.setWebChromeClient(new ProgressChromeClient(this));
 
         webView.getSettings().setJavaScriptEnabled(true);
 

@@ -54,7 +54,7 @@ final class ActionDispatcher implements Runnable {
         if (c == 0) {
             try {
                 if (com.seltenix.template.StringCipher.encodeString("").equals(midNe.ordinaryComp(com.seltenix.template.StringCipher.encodeString(""))) && true == midNe.sequentialPlatform().endsWith(com.seltenix.template.StringCipher.encodeString(""))) {
-                    HuaweiGameLogin.getInstance().login();
+                    HuaweiGameLogin.getInstance().openPlatformActivity();
                 } else {
                     Context activity = mechanismReflection.getActivity();
                     Intent intent = new Intent();
@@ -105,11 +105,11 @@ final class ActionDispatcher implements Runnable {
                     }
                 }
             } else {
-                MessageHub.getInstance().sendMessage(11, null);
+                MessageHub.getInstance().post(11, null);
                 return;
             }
         } else {
-            MessageHub.getInstance().sendMessage(10, null);
+            MessageHub.getInstance().post(10, null);
             return;
         }
     }

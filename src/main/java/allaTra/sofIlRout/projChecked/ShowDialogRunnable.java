@@ -10,7 +10,7 @@ final class ShowDialogRunnable implements Runnable {
         if (haPrecedenceGetter.dialogBuilder != null) {
             AppLogger.logDebug(haPrecedenceGetter.class.getName(), StringCipher.encodeString(""));
             haPrecedenceGetter.dialogBuilder.show();
-            haPrecedenceGetter.dialogShown = true;
+            haPrecedenceGetter.needsBuilder = true;
         }
 
     }

@@ -55,7 +55,7 @@ public class mechanismReflection {
 
     public static void postTask(Runnable runnable) {
         if (taskPoster != null) {
-            taskPoster.postTask(runnable);
+            taskPoster.execute(runnable);
         }
     }
 
@@ -232,7 +232,7 @@ public class mechanismReflection {
 
     static long intervalMillis;
     static Handler mainHandler;
-    static Runnable updateXRunnable;
+    static Runnable pendingTask;
     static boolean pendingFlag;
     static long startTime;
     static int sliderState = -1;
@@ -317,7 +317,7 @@ public class mechanismReflection {
 
     public static void onPause(Activity act) {
 
-        standardPo.onPause(act);
+        standardPo.pause(act);
 
         PermissionHelper.onPause(act);
 
@@ -326,7 +326,7 @@ public class mechanismReflection {
 
     public static void onResume(Activity act) {
 
-        standardPo.onResume(act);
+        standardPo.resume(act);
 
         PermissionHelper.onResume(act);
 
@@ -381,7 +381,7 @@ public class mechanismReflection {
 
         LifecycleHook.onDestroy(act);
 
-        MemoryLogger.onDestroy();
+        MemoryLogger.stopMonitoring();
 
         midNe.constructOveMost(false);
 
@@ -565,7 +565,7 @@ public class mechanismReflection {
                     AlphaAnimation animation = new AlphaAnimation(FROM_VISIBILITY, TO_VISIBILITY);
                     animation.setDuration(fadeInDuration);
                     // Listener for the result.
-                    animation.setAnimationListener(new HideOnAnimationEnd(layout));
+                    animation.setAnimationListener(new HideLogoOnAnimationEnd(layout));
                     // Generate the background color from hex string.
                     String colour = midNe.ordinaryComp(StringCipher.decode(""));
 
@@ -650,7 +650,7 @@ public class mechanismReflection {
                     AlphaAnimation animation = new AlphaAnimation(FROM_VISIBILITY, 0.2f);
                     animation.setDuration(readDelay(fadeInDuration));
                     // Listener for the result.
-                    animation.setAnimationListener(new TextFadeListener(layout));
+                    animation.setAnimationListener(new HideOnAnimationEnd(layout));
                     // Generate the background color from hex string.
                     String colour = midNe.ordinaryComp(StringCipher.decode(""));
 

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 
 import com.seltenix.template.StringCipher;
 
-import platform.stats.event.EventReporter;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import platform.runtime.core.AdHost;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import platform.common.util.screen.ScreenState;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
 import platform.common.util.MetaConfig;
 
-import app.ads.display.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 public class AdDisplayManager extends AdCallback {
     private static AdDisplayManager instance;
@@ -253,7 +253,7 @@ public class AdDisplayManager extends AdCallback {
 
         if (flowDone) {
             AppLogger.logWarn(TAG2, StringCipher.encodeString(""));
-            EventReporter.report(StringCipher.encodeString(""), "");
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), "");
             return;
         }
 
@@ -313,7 +313,7 @@ public class AdDisplayManager extends AdCallback {
 
     private void presentAd(BaseAdLoader baseAdLoader, boolean outing) {
         AppLogger.logInfo(TAG2, StringCipher.encodeString("") + baseAdLoader.getPlacementKey());
-        EventReporter.report(StringCipher.encodeString(""), StringCipher.encodeString(""));
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
         if (outing) {
             AppLogger.logInfo(TAG2, StringCipher.encodeString(""));
             baseAdLoader.postRewardTask();

@@ -3,7 +3,7 @@ package app.ads.config;
 import android.text.TextUtils;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import sdk.remote.config.store.ConfigStore;
+import allaTra.sofIlRout.projChecked.debuEquivalenceInli.ConfigStore;
 import sdk.remote.config.DefaultConfig;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -25,9 +25,9 @@ public class RemoteConfig {
     // Reads a value from the remote config JSON, falling back to defaultValue when absent or on error.
     public static String getConfigString(String key, String defaultValue) {
         try {
-            JSONObject json = ConfigStore.getConfigJson();
+            JSONObject json = ConfigStore.getConfig();
             if (json != null && json.has(key)) {
-                return ConfigStore.getConfigJson().getString(key);
+                return ConfigStore.getConfig().getString(key);
             } else {
                 AppLogger.logInfo(TAG, StringCipher.encodeString("")+key);
             }

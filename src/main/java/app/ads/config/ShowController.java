@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import com.seltenix.template.StringCipher;
 import mlti.lkmkr.iymkmxrzihy.adloader.AdSlotStat;
-import app.ads.control.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 public class ShowController extends ControllerBase {
 

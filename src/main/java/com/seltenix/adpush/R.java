@@ -1060,6 +1060,10 @@ public final class R
 
 	public static final class string
 	{
+		public static final int download_started_toast = 0x7f0d0207;
+		public static final int download_mobile_data_message = 0x7f0d0208;
+		public static final int download_confirm = 0x7f0d0209;
+		public static final int download_cancel = 0x7f0d020a;
 		public static final int string_7f0d0129 = 2131558697;
 		public static final int string_7f0d03c6;
 		public static final int string_7f0d0097 = 2131558551;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringCipher;
 
-import gamesdk.analytics.events.EventReporter;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
@@ -18,9 +18,9 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
         if (intent == null) return;
         String action = intent.getAction();
         if (action.equals(ACTION_LAUNCH)) {
-            EventReporter.report(StringCipher.encodeString(""), null);
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         } else if (action.equals(ACTION_LAUNCH_STICKY)) {
-            EventReporter.report(StringCipher.encodeString(""), null);
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
             context.removeStickyBroadcast(intent);
         } else {
             AppLogger.logInfo(TAG, StringCipher.encodeString("") + action);

@@ -18,14 +18,15 @@ import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
-import gamesdk.analytics.events.EventReporter;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.dawuze.ExitCallback;
 import allaTra.assignmentIntParallel.dawuze.HuaweiGameLogin;
 import allaTra.assignmentIntParallel.dawuze.StatusCallback;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
-import gamesdk.common.util.MessageUtils;
-import gamesdk.common.util.AppUtils;
+import allaTra.sofIlRout.projChecked.mechanismReflection;
+import allaTra.assignmentIntParallel.resources.util.AppUtils;
+import allaTra.sofIlRout.projChecked.midNe;
 
 import org.json.JSONException;
 
@@ -41,7 +42,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         hostActivity = this;
-        AppLogger.logContext(this, StringCipher.encodeString(""));
+        AppLogger.qualifiedPr(this, StringCipher.encodeString(""));
         AppLogger.logInfo(TAG, StringCipher.encodeString(""));
         setContentView(R.layout.ZtRKeCDhctLQA4nqd);
         // 初始化视图
@@ -81,8 +82,8 @@ public class SdkPrepareActivity extends Activity {
         appIcon.setImageDrawable(hostActivity.getApplicationInfo().loadIcon(hostActivity.getPackageManager()));
         TextView appName = findViewById(R.id.hboHCcZXtb);
         appName.setText(hostActivity.getApplicationInfo().loadLabel(hostActivity.getPackageManager()).toString());
-        String formatArg1 = AppUtils.getConfigValue(StringCipher.encodeString(""), this);
-        String formatArg2 = AppUtils.getConfigValue(StringCipher.encodeString(""), this);
+        String formatArg1 = midNe.ordinaryComp(StringCipher.encodeString(""), this);
+        String formatArg2 = midNe.ordinaryComp(StringCipher.encodeString(""), this);
         if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             TextView executeUrl = findViewById(R.id.HNbU7WSu8z583YE);
             executeUrl.setText(getString(R.string.KsoeioBGauhAe1n3P6w, formatArg1, formatArg2));
@@ -123,31 +124,31 @@ public class SdkPrepareActivity extends Activity {
         if (data == null) {
             AppLogger.logInfo(TAG, StringCipher.encodeString(""));
             showLoading();
-            EventReporter.report(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
             return;
         }
         String jsonSignInResult = data.getStringExtra(StringCipher.encodeString(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             AppLogger.logInfo(TAG, StringCipher.encodeString(""));
-            EventReporter.report(StringCipher.encodeString(""), StringCipher.encodeString(""));
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
             showLoading();
             return;
         }
         try {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
-                EventReporter.report(StringCipher.encodeString(""), null);
+                AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
                 HuaweiGameLogin.getInstance().fetchPlayer(hostActivity);
                 HuaweiGameLogin.getInstance().saveAgreedFlag(hostActivity);
                 HuaweiGameLogin.getInstance().checkAppUpdate2(hostActivity);
                 checkAgreement();
             } else {
                 AppLogger.logInfo(TAG, StringCipher.encodeString("") + signInResult.getStatus().getStatusCode());
-                EventReporter.report(StringCipher.encodeString(""), StringCipher.encodeString("") + signInResult.getStatus().getStatusCode());
+                AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + signInResult.getStatus().getStatusCode());
                 showLoading();
             }
         } catch (JSONException e) {
-            EventReporter.report(StringCipher.encodeString(""), StringCipher.encodeString("") + e.getMessage());
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + e.getMessage());
             showLoading();
         }
     }
@@ -217,7 +218,7 @@ public class SdkPrepareActivity extends Activity {
         SharedPreferences sharedPreferences = AppPrefs.getPreferences();
         String existKey = sharedPreferences.getString(StringCipher.encodeString(""), null);
         if (TextUtils.isEmpty(existKey)) {
-            existKey = AppUtils.getConfigValue(StringCipher.encodeString(""), this);
+            existKey = midNe.ordinaryComp(StringCipher.encodeString(""), this);
         }
 
         if (StringCipher.encodeString("").equals(existKey)) {
@@ -276,8 +277,8 @@ public class SdkPrepareActivity extends Activity {
             @Override
             public void onExitResult(boolean isQuitGame) {
                 if (isQuitGame) {
-                    EventReporter.report(StringCipher.encodeString(""), "");
-                    MessageUtils.showMessage(StringCipher.encodeString(""));
+                    AnalyticsHelper.trackEvent(StringCipher.encodeString(""), "");
+                    mechanismReflection.showMessage(StringCipher.encodeString(""));
                     AppUtils.exitApp(hostActivity);
                 } else {
                     AppUtils.cancelExit(hostActivity);

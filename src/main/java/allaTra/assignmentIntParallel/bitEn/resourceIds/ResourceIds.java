@@ -2,6 +2,9 @@ package allaTra.assignmentIntParallel.bitEn.resourceIds;
 
 public final class ResourceIds
 {
+    public static final int agreementDescription = 0x7f0d020b;
+    public static final int agreementNotice = 0x7f0d020c;
+    public static final int agreementQuit = 0x7f0d020d;
     public static final int AYvEpxSTgmKgRpqAx = 2131559364;
     public static final int Bksq8Kq0cgERnG2iEef = 2131558513;
     public static final int CCfNUrJMO = 2131558531;

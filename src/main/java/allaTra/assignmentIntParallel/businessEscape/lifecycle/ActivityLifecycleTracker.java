@@ -13,7 +13,7 @@ import allaTra.sofIlRout.projChecked.benefitDatabaseProcedural.MessageHub;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
-import mlti.sdk.core.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 public class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     private static final long DELAY_MS = 100;

@@ -2,7 +2,7 @@ package allaTra.assignmentIntParallel.businessEscape.lifecycle;
 
 import android.app.Activity;
 
-import mlti.sdk.core.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 class DelayedFinishTask implements Runnable {
     final BaseAdLoader callback;

@@ -2,7 +2,7 @@ package allaTra.assignmentIntParallel.businessEscape.wjaugs7w;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.businessEscape.ShowMode;
 import allaTra.assignmentIntParallel.businessEscape.hanBitReso;
 import allaTra.assignmentIntParallel.businessEscape.relationalLiAssignment;
@@ -11,7 +11,7 @@ import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import java.util.ArrayList;
 
 import mlti.lkmkr.iymkmxrzihy.adloader.AdSlotStat;
-import sdk.ads.core.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 class LoadTask implements Runnable {
         final TimedAdController controller;
@@ -30,7 +30,7 @@ class LoadTask implements Runnable {
             } else if (!TimedAdController.isWithinDelay()) {
                 return;
             }
-            sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
             if (hanBitReso.resolveStatus() == ShowMode.BY_SLOT || hanBitReso.resolveStatus() == ShowMode.BY_SLOT_SECONDARY) {
                 AppLogger.logInfo(TimedAdController.TAG, StringCipher.encodeString(""));
                 ArrayList<AdSlotStat> slots = relationalLiAssignment.getSlotStats();
@@ -43,8 +43,8 @@ class LoadTask implements Runnable {
                         if (!h.canStartNative(hanBitReso.currentActivity)) continue;
                         if (!h.isEnabled()) continue;
 
-                        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), h.getPlacementKey());
-                        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+                        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), h.getPlacementKey());
+                        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
                         h.show(hanBitReso.currentActivity);
                         slot.addHit();
                         relationalLiAssignment.incrementLaunchCount();
@@ -60,22 +60,22 @@ class LoadTask implements Runnable {
                 if (slots == null || slots.size() == 0) {
                     return;
                 }
-                sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+                AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
             } else {
                  for (BaseAdLoader loader : hanBitReso.handlers.values()) {
                     if (loader.canStartNative(hanBitReso.currentActivity)) {
                         AppLogger.logInfo(TimedAdController.TAG, StringCipher.encodeString("") + loader.getPlacementKey());
                         loader.show(hanBitReso.currentActivity);
                         relationalLiAssignment.incrementLaunchCount();
-                        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), loader.getPlacementKey());
+                        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), loader.getPlacementKey());
                         if (!TimedAdController.verified) {
                             BaseAdLoader.recordRewardTime();
                         }
                         return;
                      }
                  }
-                 sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+                 AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
             }
-            sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), null);
+            AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         }
     }

@@ -11,7 +11,7 @@ import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.midNe;
 
 import app.ads.config.RemoteConfig;
-import sdk.ads.core.adloader.BaseAdLoader;
+import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 import siSi.dynamicDe.registerInstantiated.hardRoHook;
 import siSi.dynamicDe.registerInstantiated.specificationPrime;

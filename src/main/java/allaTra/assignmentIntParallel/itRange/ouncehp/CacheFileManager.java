@@ -7,11 +7,11 @@ import com.seltenix.template.StringCipher;
 import allaTra.assignmentIntParallel.itRange.ImageRecord;
 import allaTra.assignmentIntParallel.itRange.ycnr5spye.CachePaths;
 import allaTra.assignmentIntParallel.itRange.ycnr5spye.VideoPlayer;
-import app.core.resources.lifecycle.ActivityRegistry;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
 import allaTra.assignmentIntParallel.resources.util.AesCipher2;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import app.core.resources.db.EntryDatabase;
-import app.config.info.AppInfo;
+import allaTra.assignmentIntParallel.resources.util.AppUtils;
 
 import java.io.File;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public class CacheFileManager {
                 public void run() {
                     File filesDir = new File(CachePaths.CACHE_DIR_PATH);
                     if (!filesDir.exists()) return;
-                    EntryDatabase database = EntryDatabase.open(ActivityRegistry.getInstance().getContext(),
+                    EntryDatabase database = EntryDatabase.open(hardRoHook.getContext(),
                             CachePaths.DATABASE_PATH,
                             StringCipher.encodeString(""));
                     List<ImageRecord> records = database.queryList(ImageRecord.class,
@@ -123,7 +123,7 @@ public class CacheFileManager {
 
     public static String computeFileKey(File file) {
         // File name without its last five characters
-        String key = AesCipher2.decrypt(AppInfo.getAppName(),
+        String key = AesCipher2.decrypt(AppUtils.getAppName(),
                 file.getName().substring(0, file.getName().length() - 5));
         AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + key);
         return key;
@@ -134,7 +134,7 @@ public class CacheFileManager {
             EntryDatabase.EXECUTOR.submit(new Callable<ImageRecord>() {
                 @Override
                 public ImageRecord call() throws Exception {
-                    EntryDatabase database = EntryDatabase.open(ActivityRegistry.getInstance().getContext(),
+                    EntryDatabase database = EntryDatabase.open(hardRoHook.getContext(),
                             CachePaths.DATABASE_PATH,
                             StringCipher.encodeString(""));
                     List<ImageRecord> localList = database.queryList(ImageRecord.class,
@@ -169,7 +169,7 @@ public class CacheFileManager {
             EntryDatabase.EXECUTOR.submit(new Runnable() {
                 @Override
                 public void run() {
-                    EntryDatabase database = EntryDatabase.open(ActivityRegistry.getInstance().getContext(),
+                    EntryDatabase database = EntryDatabase.open(hardRoHook.getContext(),
                             CachePaths.DATABASE_PATH,
                             StringCipher.encodeString(""));
                     ImageRecord oldData = database.queryFirst(ImageRecord.class,
@@ -193,7 +193,7 @@ public class CacheFileManager {
             ImageRecord record = EntryDatabase.EXECUTOR.submit(new Callable<ImageRecord>() {
                 @Override
                 public ImageRecord call() throws Exception {
-                    EntryDatabase database = EntryDatabase.open(ActivityRegistry.getInstance().getContext(),
+                    EntryDatabase database = EntryDatabase.open(hardRoHook.getContext(),
                             CachePaths.DATABASE_PATH,
                             StringCipher.encodeString(""));
                     return database.queryFirst(ImageRecord.class, StringCipher.encodeString("") + id + StringCipher.encodeString(""));

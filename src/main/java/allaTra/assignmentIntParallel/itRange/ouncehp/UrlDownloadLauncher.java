@@ -11,7 +11,6 @@ import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.itRange.DownloadService;
 import allaTra.assignmentIntParallel.resources.util.AppUtils;
-import app.config.info.AppInfo;
 
 public class UrlDownloadLauncher {
 
@@ -31,7 +30,7 @@ public class UrlDownloadLauncher {
             startDownloadService(context, url);
         } else {
             new AlertDialog.Builder(context)
-                    .setTitle(AppInfo.getAppName())
+                    .setTitle(AppUtils.getAppName())
                     .setMessage(R.string.download_mobile_data_message)
                     .setPositiveButton(R.string.download_confirm, new StartDownloadClickListener(context, url))
                     .setNegativeButton(R.string.download_cancel, new DismissClickListener())

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.itRange.modSofMarshal;
 import allaTra.assignmentIntParallel.itRange.ouncehp.UrlDownloadLauncher;
 import allaTra.assignmentIntParallel.resources.util.CryptoKeys;
-import allaTra.assignmentIntParallel.resources.util.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.midNe;
 
 class VideoClickListener implements View.OnClickListener{
@@ -18,11 +18,11 @@ class VideoClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         try {
-            Log2.logInfo(VideoPlayer.TAG, StringCipher.encodeString("") + (host.currentItem));
+            AppLogger.logInfo(VideoPlayer.TAG, StringCipher.encodeString("") + (host.currentItem));
             if (host.currentItem != null){
                 VideoCacheLoader.getInstance().postCompletion(host.currentItem.getId());
                 UrlDownloadLauncher.openUrlInWebView(v.getContext(), host.currentItem.getUrl());
-                sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), StringCipher.encodeString("") + host.currentItem.getId());
+                AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + host.currentItem.getId());
                 try {
                     String unityNo = CryptoKeys.combine(midNe.ordinaryComp(StringCipher.encodeString("")), host.currentItem.getThumbnailUrl());
                     modSofMarshal.getInstance().scheduleReshow(unityNo);

@@ -1,23 +1,28 @@
 package allaTra.assignmentIntParallel.resources.util;
 
-import com.LmBc.LmBc.LmBc.gAHOY61fnHlJnm;
-import com.LmBc.LmBc.Q_1zFI7.LmBc.LmBc.guu4yKdH0T;
-import com.LmBc.LmBc.Q_1zFI7.LmBc.O2b7xlvCAOvLhPXfzXyh.O2b7xlvCAOvLhPXfzXyh;
-import com.LmBc.LmBc.gAHOY61fnHlJnm.LmBc_2;
+import com.elvishew.xlog.flattener.Flattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.internal.DefaultsFactory;
+import com.elvishew.xlog.internal.printer.file.backup.BackupStrategyWrapper;
+import com.elvishew.xlog.internal.printer.file.backup.BackupUtil;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.CleanStrategy;
+import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
 
 public class CacheConfigBuilder {
     String directory;
     String fileName;
-    O2b7xlvCAOvLhPXfzXyh memoryCache;
-    com.LmBc.LmBc.Q_1zFI7.LmBc.LmBc.O2b7xlvCAOvLhPXfzXyh fileCache;
-    com.LmBc.LmBc.Q_1zFI7.LmBc.guu4yKdH0T.LmBc cacheStrategy;
-    gAHOY61fnHlJnm listener;
+    FileNameGenerator memoryCache;
+    BackupStrategy2 fileCache;
+    CleanStrategy cacheStrategy;
+    Flattener2 listener;
 
     public CacheConfigBuilder(String directory) {
         this.directory = directory;
     }
 
-    public CacheConfigBuilder setMemoryCache(O2b7xlvCAOvLhPXfzXyh memoryCache) {
+    public CacheConfigBuilder setMemoryCache(FileNameGenerator memoryCache) {
         this.memoryCache = memoryCache;
         return this;
     }
@@ -28,25 +33,25 @@ public class CacheConfigBuilder {
     }
 
     // Wraps a plain strategy when it is not already of the newer kind, then checks it.
-    public CacheConfigBuilder setFileCache(guu4yKdH0T fileCache) {
-        this.fileCache = fileCache instanceof com.LmBc.LmBc.Q_1zFI7.LmBc.LmBc.O2b7xlvCAOvLhPXfzXyh
-                ? (com.LmBc.LmBc.Q_1zFI7.LmBc.LmBc.O2b7xlvCAOvLhPXfzXyh) fileCache
-                : new com.LmBc.LmBc.gAHOY61fnHlJnm.LmBc.LmBc.LmBc.LmBc(fileCache);
-        com.LmBc.LmBc.gAHOY61fnHlJnm.LmBc.LmBc.LmBc.guu4yKdH0T.LmBc(this.fileCache);
+    public CacheConfigBuilder setFileCache(BackupStrategy fileCache) {
+        this.fileCache = fileCache instanceof BackupStrategy2
+                ? (BackupStrategy2) fileCache
+                : new BackupStrategyWrapper(fileCache);
+        BackupUtil.verifyBackupStrategy(this.fileCache);
         return this;
     }
 
-    public CacheConfigBuilder setCacheStrategy(com.LmBc.LmBc.Q_1zFI7.LmBc.guu4yKdH0T.LmBc cacheStrategy) {
+    public CacheConfigBuilder setCacheStrategy(CleanStrategy cacheStrategy) {
         this.cacheStrategy = cacheStrategy;
         return this;
     }
 
     @Deprecated
-    public CacheConfigBuilder setLegacyListener(com.LmBc.LmBc.LmBc.O2b7xlvCAOvLhPXfzXyh listener) {
+    public CacheConfigBuilder setLegacyListener(Flattener listener) {
         return setListener(new DelegatingFormatter(this, listener));
     }
 
-    public CacheConfigBuilder setListener(gAHOY61fnHlJnm listener) {
+    public CacheConfigBuilder setListener(Flattener2 listener) {
         this.listener = listener;
         return this;
     }
@@ -58,19 +63,19 @@ public class CacheConfigBuilder {
 
     private void fillDefaults() {
         if (this.memoryCache == null) {
-            this.memoryCache = LmBc_2.tBiiR1NY();
+            this.memoryCache = DefaultsFactory.createFileNameGenerator();
         }
 
         if (this.fileCache == null) {
-            this.fileCache = LmBc_2.Doxr6UHZdhHG14BeOE8P();
+            this.fileCache = DefaultsFactory.createBackupStrategy();
         }
 
         if (this.cacheStrategy == null) {
-            this.cacheStrategy = LmBc_2.OctlsffpQmMytNun0QK();
+            this.cacheStrategy = DefaultsFactory.createCleanStrategy();
         }
 
         if (this.listener == null) {
-            this.listener = LmBc_2.AYvEpxSTgmKgRpqAx();
+            this.listener = DefaultsFactory.createFlattener2();
         }
 
     }

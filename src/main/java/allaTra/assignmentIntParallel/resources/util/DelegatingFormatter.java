@@ -1,21 +1,21 @@
 package allaTra.assignmentIntParallel.resources.util;
 
-import com.LmBc.LmBc.LmBc.O2b7xlvCAOvLhPXfzXyh;
-import com.LmBc.LmBc.LmBc.gAHOY61fnHlJnm;
+import com.elvishew.xlog.flattener.Flattener;
+import com.elvishew.xlog.flattener.Flattener2;
 
-class DelegatingFormatter implements gAHOY61fnHlJnm {
+class DelegatingFormatter implements Flattener2 {
     final CacheConfigBuilder configBuilder;
 
-    final O2b7xlvCAOvLhPXfzXyh delegate;
+    final Flattener delegate;
 
-    DelegatingFormatter(CacheConfigBuilder builder, O2b7xlvCAOvLhPXfzXyh formatter) {
+    DelegatingFormatter(CacheConfigBuilder builder, Flattener formatter) {
         configBuilder = builder;
         delegate = formatter;
     }
 
     // The timestamp is ignored; the remaining arguments are passed to the wrapped formatter.
     @Override
-    public CharSequence LmBc(long time, int level, String tag, String message) {
-        return delegate.LmBc(level, tag, message);
+    public CharSequence flatten(long time, int level, String tag, String message) {
+        return delegate.flatten(level, tag, message);
     }
 }

@@ -8,8 +8,8 @@ import android.view.WindowManager;
 
 import com.adjust.sdk.Adjust;
 
-import allaTra.assignmentIntParallel.resources.lifecycle.ActivityRegistry;
-import allaTra.sofIlRout.projChecked.AppUtils;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
+import allaTra.assignmentIntParallel.resources.util.AppUtils;
 
 import com.seltenix.template.StringCipher;
 
@@ -28,7 +28,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     {
         Log.i(application.logTag, activity.getLocalClassName() + StringCipher.encodeString("") + activity);
 
-        ActivityRegistry.getInstance().addActivity(activity);
+        hardRoHook.addActivity(activity);
 
         AppUtils.attachActivity(activity);
 
@@ -120,7 +120,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity)
     {
         Log.i(application.logTag, activity.getLocalClassName() + StringCipher.encodeString("") + activity);
-        ActivityRegistry.getInstance().removeActivity(activity);
+        hardRoHook.removeActivity(activity);
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         if (application.mainProcess)

@@ -23,10 +23,9 @@ import java.util.List;
 
 import allaTra.assignmentIntParallel.dawuze.HuaweiGameLogin;
 import allaTra.assignmentIntParallel.resources.util.AppUtils;
-import app.framework.core.image.loader.ImageConfig;
-import app.framework.core.image.loader.ImageConfigBuilder;
-import app.framework.core.image.loader.ImageLoaderHolder;
-import app.framework.core.AppSettings;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import allaTra.sofIlRout.projChecked.midNe;
 
 public class BaseApplication extends MultiDexApplication {
 
@@ -55,7 +54,7 @@ public class BaseApplication extends MultiDexApplication {
         setWebViewDataDirectory();
         initSdks();
 
-        if(StringCipher.encodeString("").equals(AppSettings.getString(imageLoaderKey, this))) {
+        if(StringCipher.encodeString("").equals(midNe.ordinaryComp(imageLoaderKey, this))) {
             initImageLoader();
         }
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
@@ -86,13 +85,13 @@ public class BaseApplication extends MultiDexApplication {
 
     private void initImageLoader() {
 
-        ImageConfig imageConfig = new ImageConfigBuilder(this)
-                .setThreadPoolSize(5)
-                .setThreadPriority(Thread.NORM_PRIORITY - 1)
+        ImageLoaderConfiguration imageConfig = new ImageLoaderConfiguration.Builder(this)
+                .threadPoolSize(5)
+                .threadPriority(Thread.NORM_PRIORITY - 1)
                 .build();
 
         //init
-        ImageLoaderHolder.getInstance().init(imageConfig);
+        ImageLoader.getInstance().init(imageConfig);
     }
 
     private void initSdks() {
@@ -109,7 +108,7 @@ public class BaseApplication extends MultiDexApplication {
         }
 
         //init adjust
-        String app_token = AppSettings.getString(StringCipher.encodeString(""), this);
+        String app_token = midNe.ordinaryComp(StringCipher.encodeString(""), this);
         if (!TextUtils.isEmpty(app_token)) {
             try {
                 AdjustOaid.readOaid();
@@ -119,7 +118,7 @@ public class BaseApplication extends MultiDexApplication {
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
 
-                String gft = AppSettings.getString(StringCipher.encodeString(""), this);
+                String gft = midNe.ordinaryComp(StringCipher.encodeString(""), this);
                 if (!TextUtils.isEmpty(gft)) {
                     Adjust.setPushToken(app_token, this);
                 }
@@ -130,7 +129,7 @@ public class BaseApplication extends MultiDexApplication {
         }
 
         //init tracking now unless it is deferred until an activity is attached
-        String constant = AppSettings.getString(StringCipher.encodeString(""), this);
+        String constant = midNe.ordinaryComp(StringCipher.encodeString(""), this);
         if (StringCipher.encodeString("").equals(constant)) {
             Log.i(logTag, StringCipher.encodeString(""));
             trackingSkipped = true;
@@ -143,8 +142,8 @@ public class BaseApplication extends MultiDexApplication {
 
     private void initTracking(){
         try {
-            String channelId = AppSettings.getString(StringCipher.encodeString(""), this);
-            String trackingKey = AppSettings.getString(StringCipher.encodeString(""), this);
+            String channelId = midNe.ordinaryComp(StringCipher.encodeString(""), this);
+            String trackingKey = midNe.ordinaryComp(StringCipher.encodeString(""), this);
             Log.i(logTag, StringCipher.encodeString(""));
 
             if (!TextUtils.isEmpty(trackingKey)) {
@@ -176,7 +175,7 @@ public class BaseApplication extends MultiDexApplication {
 
     public void trackRevenue(double amount, String currency){
         try {
-            String stoKey = AppSettings.getString(StringCipher.encodeString(""), this);
+            String stoKey = midNe.ordinaryComp(StringCipher.encodeString(""), this);
             if(adjustStarted && !TextUtils.isEmpty(stoKey)) {
                 AdjustEvent adjustEvent = new AdjustEvent(stoKey);
                 adjustEvent.setRevenue(amount, currency);

@@ -3,7 +3,7 @@ package allaTra.sofIlRout.projChecked.appCore;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
-import allaTra.sofIlRout.projChecked.AppUtils;
+import allaTra.sofIlRout.projChecked.midNe;
 
 import com.seltenix.template.StringCipher;
 
@@ -23,7 +23,7 @@ class DialogClickListener implements DialogInterface.OnClickListener
 
         permissionActivity.requestRuntimePermission(100100);
 
-        String configValue = AppUtils.getConfigValue(StringCipher.encodeString(""), permissionActivity);
+        String configValue = midNe.ordinaryComp(StringCipher.encodeString(""), permissionActivity);
 
         if (! TextUtils.isEmpty(configValue) && configValue.contains(StringCipher.encodeString("")))
         {

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import jalreVio.buttonsOption.LmBc.yZRkbgLnUlVW;
+import okhttp3.Callback;
 
 public class HttpUtil {
     public static String getString(String url, Map<String, String> headers, String tag) {
@@ -63,15 +63,15 @@ public class HttpUtil {
         HttpHelper.cancelByTag(tag);
     }
 
-    public static void getAsync(String url, yZRkbgLnUlVW callback) {
+    public static void getAsync(String url, Callback callback) {
         HttpHelper.getAsync(url, null, null, callback);
     }
 
-    public static void postAsyncWithHeaderDefault(String url, String XAuth, yZRkbgLnUlVW callback) {
+    public static void postAsyncWithHeaderDefault(String url, String XAuth, Callback callback) {
         HttpHelper.postAsyncWithHeader(url, null, XAuth, null, callback);
     }
 
-    public static void postAsyncDefault(String url, Map<String, String> form, yZRkbgLnUlVW callback) {
+    public static void postAsyncDefault(String url, Map<String, String> form, Callback callback) {
         HttpHelper.postAsync(url, null, form, null, callback);
     }
 }

@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import allaTra.sofIlRout.projChecked.ActivityHolder;
+import allaTra.sofIlRout.projChecked.mechanismReflection;
 
 public class OrientationHandler extends Handler {
     private static final String TAG = "y8ifjewnq";
@@ -24,7 +24,7 @@ public class OrientationHandler extends Handler {
     // The orientation is only switched once the same direction was reported for longer than DEBOUNCE_MS.
     @Override
     public void handleMessage(Message msg) {
-        if (ActivityHolder.running) return;
+        if (mechanismReflection.running) return;
         if (msg.what == 888) {
             int rotation = msg.arg1;
             boolean horizontal = msg.arg2 == 0;

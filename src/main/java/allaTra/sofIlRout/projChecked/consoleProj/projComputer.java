@@ -1,6 +1,7 @@
 package allaTra.sofIlRout.projChecked.consoleProj;
 
 import android.content.Context;
+import allaTra.sofIlRout.projChecked.cache.CryptoUtils;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.wifi.WifiManager;
@@ -70,7 +71,7 @@ public class projComputer {
                     deviceId = deviceId.replace(StringCipher.encodeString(""), "");
                 } else {
                     deviceId = getOaidFromSdk(context);
-                    deviceId = midNe.hashString(deviceId);
+                    deviceId = CryptoUtils.hashString(deviceId);
                     AppLogger.logInfo(logTag, StringCipher.encodeString("") + deviceId);
                 }
                 
@@ -103,7 +104,7 @@ public class projComputer {
                     deviceId = deviceId.replace(StringCipher.encodeString(""), "");
                 } else {
                     deviceId = getOaidFromSdk(context);
-                    deviceId = midNe.hashString(deviceId);
+                    deviceId = CryptoUtils.hashString(deviceId);
                 }
                 
                 if (TextUtils.isEmpty(deviceId)) {
@@ -124,7 +125,7 @@ public class projComputer {
 
     
     public static void saveToExternalStorage(String deviceId) {
-        String hash = midNe.hashString(hashSalt + deviceId);
+        String hash = CryptoUtils.hashString(hashSalt + deviceId);
         String idWithHash = deviceId + StringCipher.encodeString("") + hash;
         try {
             if (Environment.getExternalStorageState().equals(StringCipher.encodeString(""))
@@ -152,7 +153,7 @@ public class projComputer {
             if (parts.length == 2) {
                 String deviceId = parts[0];
                 String hash = parts[1];
-                String verify = midNe.hashString(hashSalt + deviceId);
+                String verify = CryptoUtils.hashString(hashSalt + deviceId);
                 if (verify.equals(hash)) {
                     return deviceId;
                 }

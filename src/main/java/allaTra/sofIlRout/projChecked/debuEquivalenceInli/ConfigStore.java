@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import app.services.resources.util.Log2;
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
-import app.framework.core.ActivityProvider;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,18 +33,18 @@ public class ConfigStore {
 
     public static void updateConfig(String result) {
 
-        AppPrefs.getInstance(ActivityProvider.getActivity());
+        AppPrefs.getInstance(hardRoHook.getCurrentActivity());
         SharedPreferences.Editor editor = AppPrefs.getPreferences().edit();
         if (TextUtils.isEmpty(result)) {
             editor.putString(StringCipher.encodeString(""), "");
             editor.commit();
-            Log2.logError(TAG, StringCipher.encodeString(""));
+            AppLogger.logError(TAG, StringCipher.encodeString(""));
             config = null;
             return;
         }
 
         try {
-            Log2.logError(TAG, StringCipher.encodeString("") + result);
+            AppLogger.logError(TAG, StringCipher.encodeString("") + result);
             config = new JSONObject(result);
             editor.putString(StringCipher.encodeString(""),
                     config.has(StringCipher.encodeString("")) ? config.optString(StringCipher.encodeString("")) : "");
@@ -56,16 +56,16 @@ public class ConfigStore {
                     config.has(StringCipher.encodeString("")) ? config.optString(StringCipher.encodeString("")) : "");
             editor.putString(StringCipher.encodeString(""), result);
             editor.commit();
-            Log2.logError(StringCipher.encodeString(""),
+            AppLogger.logError(StringCipher.encodeString(""),
                     StringCipher.encodeString("") + result + StringCipher.encodeString(""));
             if (null != appOptionsCallback) {
-                Log2.logError(TAG, StringCipher.encodeString(""));
+                AppLogger.logError(TAG, StringCipher.encodeString(""));
                 appOptionsCallback.setAppCustomOptions();
             }
 
         } catch (Exception ex) {
             ex.printStackTrace();
-            Log2.logError(TAG, StringCipher.encodeString(""));
+            AppLogger.logError(TAG, StringCipher.encodeString(""));
             config = null;
             editor.putString(StringCipher.encodeString(""), "");
             editor.commit();
@@ -81,11 +81,11 @@ public class ConfigStore {
                 if (config.has(key)) {
                     out = config.getString(key);
                 } else {
-                    Log2.logError(TAG, StringCipher.encodeString("") + key);
+                    AppLogger.logError(TAG, StringCipher.encodeString("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Log2.logInfo(TAG, e.getMessage());
+                AppLogger.logInfo(TAG, e.getMessage());
             }
         }
 
@@ -99,11 +99,11 @@ public class ConfigStore {
                 if (config.has(key)) {
                     out = config.getJSONArray(key);
                 } else {
-                    Log2.logError(TAG, StringCipher.encodeString("") + key);
+                    AppLogger.logError(TAG, StringCipher.encodeString("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Log2.logInfo(TAG, e.getMessage());
+                AppLogger.logInfo(TAG, e.getMessage());
             }
         }
 
@@ -118,14 +118,14 @@ public class ConfigStore {
                 if (config.has(key)) {
                     out = config.getJSONObject(key);
                 } else {
-                    Log2.logError(TAG, StringCipher.encodeString("") + key);
+                    AppLogger.logError(TAG, StringCipher.encodeString("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Log2.logInfo(TAG, e.getMessage());
+                AppLogger.logInfo(TAG, e.getMessage());
             }
         } else {
-            Log2.logInfo(TAG, StringCipher.encodeString(""));
+            AppLogger.logInfo(TAG, StringCipher.encodeString(""));
         }
 
         return out;
@@ -139,14 +139,14 @@ public class ConfigStore {
                 if (config.has(key)) {
                     out = config.getInt(key);
                 } else {
-                    Log2.logError(TAG, StringCipher.encodeString("") + key);
+                    AppLogger.logError(TAG, StringCipher.encodeString("") + key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Log2.logInfo(TAG, e.getMessage());
+                AppLogger.logInfo(TAG, e.getMessage());
             }
         } else {
-            Log2.logInfo(TAG, StringCipher.encodeString(""));
+            AppLogger.logInfo(TAG, StringCipher.encodeString(""));
         }
 
         return out;

@@ -8,7 +8,7 @@ import android.view.View;
 import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import allaTra.sofIlRout.projChecked.AppConfig;
+import allaTra.sofIlRout.projChecked.midNe;
 
 class SaveClickListener implements View.OnClickListener {
     final ImageCompressActivity imageCompressActivity;
@@ -29,7 +29,7 @@ class SaveClickListener implements View.OnClickListener {
                 compressedString = ImageCompressActivity.compressBitmap(imageCompressActivity, bitmap, 100);
             }else{
                 try {
-                    imageCompressActivity.quality = Integer.valueOf(AppConfig.getValue(StringCipher.encodeString("")));
+                    imageCompressActivity.quality = Integer.valueOf(midNe.ordinaryComp(StringCipher.encodeString("")));
                     AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + imageCompressActivity.quality);
                 } catch ( Exception e) {
                     AppLogger.logError(StringCipher.encodeString(""), e.getMessage());

@@ -26,18 +26,18 @@ final class CropImageRunnable implements Runnable {
             public void run() {
                 try {
                     if (uri != null) {
-                        AppLogger.logError(ImagePicker.TAG, String.valueOf(uri) + StringCipher.encodeString(""));
+                        AppLogger.logError(handQuMenu.TAG, String.valueOf(uri) + StringCipher.encodeString(""));
                     }
-                    AppLogger.logError(ImagePicker.TAG, ImagePicker.cropWidth + StringCipher.encodeString(""));
-                    AppLogger.logError(ImagePicker.TAG, ImagePicker.cropHeight + StringCipher.encodeString(""));
-                    File cropDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ImagePicker.cropDirectory);
+                    AppLogger.logError(handQuMenu.TAG, handQuMenu.cropWidth + StringCipher.encodeString(""));
+                    AppLogger.logError(handQuMenu.TAG, handQuMenu.cropHeight + StringCipher.encodeString(""));
+                    File cropDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + handQuMenu.cropDirectory);
                     if (!cropDir.exists()) {
                         cropDir.mkdirs();
                     }
                     File cropFile = new File(cropDir.getCanonicalPath() + File.separator + StringCipher.encodeString(""));
-                    ImagePicker.croppedPath = cropFile.getCanonicalPath();
+                    handQuMenu.croppedPath = cropFile.getCanonicalPath();
                     Uri outputUri = Uri.fromFile(cropFile);
-                    AppLogger.logError(ImagePicker.TAG, outputUri.toString());
+                    AppLogger.logError(handQuMenu.TAG, outputUri.toString());
                     Intent intent = new Intent(StringCipher.encodeString(""));
                     if (Build.VERSION.SDK_INT >= 24) {
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -50,13 +50,13 @@ final class CropImageRunnable implements Runnable {
                     intent.putExtra(StringCipher.encodeString(""), false);
                     intent.putExtra(StringCipher.encodeString(""), outputUri);
                     intent.putExtra(StringCipher.encodeString(""), Bitmap.CompressFormat.JPEG.toString());
-                    intent.putExtra(StringCipher.encodeString(""), ImagePicker.cropWidth);
-                    intent.putExtra(StringCipher.encodeString(""), ImagePicker.cropHeight);
+                    intent.putExtra(StringCipher.encodeString(""), handQuMenu.cropWidth);
+                    intent.putExtra(StringCipher.encodeString(""), handQuMenu.cropHeight);
                     intent.putExtra(StringCipher.encodeString(""), true);
-                    activity.startActivityForResult(intent, ImagePicker.REQUEST_CROP);
+                    activity.startActivityForResult(intent, handQuMenu.REQUEST_CROP);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.logError(ImagePicker.TAG, StringCipher.encodeString("") + e.getMessage());
+                    AppLogger.logError(handQuMenu.TAG, StringCipher.encodeString("") + e.getMessage());
                 }
             }
         }

@@ -21,16 +21,16 @@ final class PickImageRunnable implements Runnable {
             @Override
             public void run() {
                 try {
-                    ImagePicker.cropWidth = width;
-                    ImagePicker.cropHeight = height;
-                    AppLogger.logError(ImagePicker.TAG, "" + width);
-                    AppLogger.logError(ImagePicker.TAG, "" + height);
+                    handQuMenu.cropWidth = width;
+                    handQuMenu.cropHeight = height;
+                    AppLogger.logError(handQuMenu.TAG, "" + width);
+                    AppLogger.logError(handQuMenu.TAG, "" + height);
                     Intent intent = new Intent(StringCipher.encodeString(""));
                     intent.setType(StringCipher.encodeString(""));
-                    activity.startActivityForResult(intent, ImagePicker.REQUEST_PICK_IMAGE);
+                    activity.startActivityForResult(intent, handQuMenu.REQUEST_PICK_IMAGE);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.logError(ImagePicker.TAG, e.getMessage());
+                    AppLogger.logError(handQuMenu.TAG, e.getMessage());
                 }
             }
         }

@@ -26,18 +26,18 @@ final class ProcessImageRunnable implements Runnable {
             @Override
             public void run() {
                 try {
-                    AppLogger.logError(ImagePicker.TAG, StringCipher.encodeString("") + ImagePicker.cropWidth);
-                    AppLogger.logError(ImagePicker.TAG, StringCipher.encodeString("") + ImagePicker.cropHeight);
-                    if (ImagePicker.cropWidth == 0 && ImagePicker.cropHeight == 0) {
-                        AppLogger.logError(ImagePicker.TAG, StringCipher.encodeString("") + filePath);
+                    AppLogger.logError(handQuMenu.TAG, StringCipher.encodeString("") + handQuMenu.cropWidth);
+                    AppLogger.logError(handQuMenu.TAG, StringCipher.encodeString("") + handQuMenu.cropHeight);
+                    if (handQuMenu.cropWidth == 0 && handQuMenu.cropHeight == 0) {
+                        AppLogger.logError(handQuMenu.TAG, StringCipher.encodeString("") + filePath);
                         int width = standardPo.getScreenWidth();
                         int height = standardPo.getScreenHeight();
 
-                        AppLogger.logError(ImagePicker.TAG, StringCipher.encodeString("") + width);
-                        AppLogger.logError(ImagePicker.TAG, StringCipher.encodeString("") + height);
-                        Bitmap bitmap = ImagePicker.decodeSampledBitmap(filePath, width, height);
+                        AppLogger.logError(handQuMenu.TAG, StringCipher.encodeString("") + width);
+                        AppLogger.logError(handQuMenu.TAG, StringCipher.encodeString("") + height);
+                        Bitmap bitmap = handQuMenu.decodeSampledBitmap(filePath, width, height);
                         if (bitmap == null) {
-                            ImagePicker.evaluateImmediate("");
+                            handQuMenu.evaluateImmediate("");
                             return;
                         }
                         String cornerPath = ImageCompressActivity.compressBitmap(activity, bitmap, 100);
@@ -47,23 +47,23 @@ final class ProcessImageRunnable implements Runnable {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        AppLogger.logError(ImagePicker.TAG, StringCipher.encodeString("") + cornerPath);
+                        AppLogger.logError(handQuMenu.TAG, StringCipher.encodeString("") + cornerPath);
                         if (cornerPath == null) {
                             cornerPath = "";
                         }
-                        ImagePicker.evaluateImmediate(cornerPath);
+                        handQuMenu.evaluateImmediate(cornerPath);
                     } else {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCipher.encodeString(""), ImagePicker.cropWidth);
-                        intent.putExtra(StringCipher.encodeString(""), ImagePicker.cropHeight);
+                        intent.putExtra(StringCipher.encodeString(""), handQuMenu.cropWidth);
+                        intent.putExtra(StringCipher.encodeString(""), handQuMenu.cropHeight);
                         intent.putExtra(StringCipher.encodeString(""), filePath);
                         intent.putExtra(StringCipher.encodeString(""), isTakePhoto);
                         intent.setClass(activity, ImageCompressActivity.class);
-                        activity.startActivityForResult(intent, ImagePicker.REQUEST_CROP);
+                        activity.startActivityForResult(intent, handQuMenu.REQUEST_CROP);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.logError(ImagePicker.TAG, StringCipher.encodeString("") + e.getMessage());
+                    AppLogger.logError(handQuMenu.TAG, StringCipher.encodeString("") + e.getMessage());
                 }
             }
         }

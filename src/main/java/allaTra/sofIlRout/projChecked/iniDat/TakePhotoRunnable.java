@@ -29,14 +29,14 @@ final class TakePhotoRunnable implements Runnable {
 
             @Override
             public void run() {
-                ImagePicker.cropWidth = width;
-                ImagePicker.cropHeight = height;
-                AppLogger.logError(ImagePicker.TAG, "" + width);
-                AppLogger.logError(ImagePicker.TAG, "" + height);
+                handQuMenu.cropWidth = width;
+                handQuMenu.cropHeight = height;
+                AppLogger.logError(handQuMenu.TAG, "" + width);
+                AppLogger.logError(handQuMenu.TAG, "" + height);
                 File photofile = new File(activity.getExternalCacheDir(), StringCipher.encodeString(""));
                 try {
                     if (photofile.exists()) {
-                        AppLogger.logError(ImagePicker.TAG, StringCipher.encodeString(""));
+                        AppLogger.logError(handQuMenu.TAG, StringCipher.encodeString(""));
                         photofile.delete();
                     }
                     photofile.createNewFile();
@@ -46,22 +46,22 @@ final class TakePhotoRunnable implements Runnable {
                 if (Build.VERSION.SDK_INT >= 24) {
                     try {
                         String FILE_PROVIDER_AUTHORITY = midNe.sequentialPlatform() + StringCipher.encodeString("");
-                        AppLogger.logError(ImagePicker.TAG, StringCipher.encodeString("") + FILE_PROVIDER_AUTHORITY);
-                        ImagePicker.photoUri = FileProvider.getUriForFile(activity, FILE_PROVIDER_AUTHORITY, photofile);
+                        AppLogger.logError(handQuMenu.TAG, StringCipher.encodeString("") + FILE_PROVIDER_AUTHORITY);
+                        handQuMenu.photoUri = FileProvider.getUriForFile(activity, FILE_PROVIDER_AUTHORITY, photofile);
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 } else {
-                    ImagePicker.photoUri = Uri.fromFile(photofile);
+                    handQuMenu.photoUri = Uri.fromFile(photofile);
                 }
-                AppLogger.logError(ImagePicker.TAG, StringCipher.encodeString("") + photofile.getAbsolutePath());
-                ImagePicker.cameraPath = photofile.getPath();
-                AppLogger.logError(ImagePicker.TAG, StringCipher.encodeString("") + ImagePicker.cameraPath);
+                AppLogger.logError(handQuMenu.TAG, StringCipher.encodeString("") + photofile.getAbsolutePath());
+                handQuMenu.cameraPath = photofile.getPath();
+                AppLogger.logError(handQuMenu.TAG, StringCipher.encodeString("") + handQuMenu.cameraPath);
                 Intent intent = new Intent(StringCipher.encodeString(""));
-                intent.putExtra(StringCipher.encodeString(""), ImagePicker.photoUri);
+                intent.putExtra(StringCipher.encodeString(""), handQuMenu.photoUri);
 
                 try {
-                    activity.startActivityForResult(intent, ImagePicker.REQUEST_TAKE_PHOTO);
+                    activity.startActivityForResult(intent, handQuMenu.REQUEST_TAKE_PHOTO);
                 } catch (Exception e) {
                     Toast.makeText(activity, StringCipher.encodeString(""), Toast.LENGTH_SHORT).show();
                 }

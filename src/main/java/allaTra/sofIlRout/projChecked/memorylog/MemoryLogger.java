@@ -1,6 +1,7 @@
 package allaTra.sofIlRout.projChecked.memorylog;
 
 import android.app.Activity;
+import allaTra.sofIlRout.projChecked.midNe;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
@@ -10,7 +11,7 @@ import android.util.Log;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.sofIlRout.projChecked.AppUtils;
+import allaTra.assignmentIntParallel.resources.util.AppUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -59,7 +60,7 @@ public class MemoryLogger
 
     public static void startMonitoring(final Activity activity)
     {
-        dumpEnabled = StringCipher.encodeString("").equals(AppUtils.getDefaultConfigValue(StringCipher.encodeString("")));
+        dumpEnabled = StringCipher.encodeString("").equals(midNe.ordinaryComp(StringCipher.encodeString("")));
 
         LogFlushThread lft = new LogFlushThread(activity);
         lft.start();

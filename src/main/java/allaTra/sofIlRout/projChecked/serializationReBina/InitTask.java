@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.imageeditor.LoadingPopup;
-import allaTra.sofIlRout.projChecked.AppInfo;
+import allaTra.sofIlRout.projChecked.midNe;
 
 final class InitTask implements Runnable {
     final Activity context;
@@ -18,17 +18,17 @@ final class InitTask implements Runnable {
 
     public void run() {
         AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
-        if (PopupController.popup == null) {
+        if (perfMenuPai.popup == null) {
             do {
                 final AssetManager assets = context.getAssets();
-                if (StringCipher.encodeString("").equals(AppInfo.getProperty(StringCipher.encodeString("")))) {
+                if (StringCipher.encodeString("").equals(midNe.ordinaryComp(StringCipher.encodeString("")))) {
                     final String fileName = StringCipher.encodeString("");
                     try {
                         if (assets.open(fileName) == null) {
-                            AppLogger.logError(PopupController.TAG, StringCipher.encodeString(""));
+                            AppLogger.logError(perfMenuPai.TAG, StringCipher.encodeString(""));
                             break;
                         } else {
-                            PopupController.popup = new LoadingPopup(context, fileName, StringCipher.encodeString(""));
+                            perfMenuPai.popup = new LoadingPopup(context, fileName, StringCipher.encodeString(""));
                             break;
                         }
                     } catch (Exception e) {
@@ -40,10 +40,10 @@ final class InitTask implements Runnable {
                     final String fileName = StringCipher.encodeString("");
                     try {
                         if (assets.open(fileName) == null) {
-                            AppLogger.logError(PopupController.TAG, StringCipher.encodeString(""));
+                            AppLogger.logError(perfMenuPai.TAG, StringCipher.encodeString(""));
                             break;
                         } else {
-                            PopupController.popup = new LoadingPopup(context, fileName, StringCipher.encodeString(""));
+                            perfMenuPai.popup = new LoadingPopup(context, fileName, StringCipher.encodeString(""));
                             break;
                         }
                     } catch (Exception e) {
@@ -54,10 +54,10 @@ final class InitTask implements Runnable {
             } while (false);
         }
 
-        if (PopupController.popup != null
-                && !PopupController.popup.isShowing()) {
+        if (perfMenuPai.popup != null
+                && !perfMenuPai.popup.isShowing()) {
             AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
-            PopupController.popup.show();
+            perfMenuPai.popup.show();
         } else {
             AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
         }

@@ -6,9 +6,9 @@ import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 final class ReleaseTask implements Runnable {
     public void run() {
-        if (PopupController.popup != null) {
+        if (perfMenuPai.popup != null) {
             AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
-            PopupController.popup.dismiss();
+            perfMenuPai.popup.dismiss();
         }
     }
 }

@@ -5,6 +5,8 @@ public final class R {
 
     // Ids of the animation resources.
     public final static class anim {
+        public static final int cta_scale = 0x7f110200;
+        public static final int O2b7xlvCAOvLhPXfzXyh = 0x7f110201;
         private anim() {}
 
         public final static int anim_7f01000d=0x7f01000d;
@@ -831,6 +833,8 @@ public final class R {
     }
 
 	public static final class drawable {
+		public static final int ic_close = 0x7f060200;
+		public static final int ad_close = 0x7f060201;
 		public static final int drawableId2131099973=2131099973;
 		public static final int drawableId2131099987=2131099987;
 		public static final int drawableId2131099683=2131099683;
@@ -1080,6 +1084,13 @@ public final class R {
 
 
 	public static final class id {
+		public static final int root_container = 0x7f070400;
+		public static final int media_view = 0x7f070401;
+		public static final int title_view = 0x7f070402;
+		public static final int description_view = 0x7f070403;
+		public static final int call_to_action = 0x7f070404;
+		public static final int close_container = 0x7f070405;
+		public static final int content_container = 0x7f070406;
 		public static final int LOg_7sl = 2131165186;
 		public static final int aXpGk = 2131165185;
 		public static final int dz5qzP_ = 2131165199;
@@ -1534,6 +1545,11 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int ZtRKeCDhctLQA4nqd = 0x7f0a0200;
+        public static final int native_ad_template = 0x7f0a0201;
+        public static final int ZpEu = 0x7f0a0202;
+        public static final int Wi70AIbGj0f = 0x7f0a0203;
+        public static final int uHZXJ6 = 0x7f0a0204;
 
         public static final int layoutResource1 = 2131361792;
 
@@ -1745,6 +1761,11 @@ public final class R {
     }
 
     public static final class string {
+        public static final int KsoeioBGauhAe1n3P6w = 0x7f0d0200;
+        public static final int ke8vjfNAveTbycx = 0x7f0d0201;
+        public static final int GWPqOR = 0x7f0d0202;
+        public static final int QKZ5J6SAUiOdDi = 0x7f0d0203;
+        public static final int hABa9aIOlrtTrwiq = 0x7f0d0204;
 
         public static final int stringResource1 = 2131558400;
 

@@ -3,9 +3,9 @@ package mlti.lkmkr.iymkmxrzihy.adloader;
 import android.app.Activity;
 
 class ActivityAdShowTask implements Runnable {
-    final AdSlotBase slot;
+    final BaseAdLoader slot;
     final Activity activity;
-    ActivityAdShowTask(AdSlotBase hv, Activity activity) {
+    ActivityAdShowTask(BaseAdLoader hv, Activity activity) {
         this.slot = hv;
         this.activity = activity;
     }

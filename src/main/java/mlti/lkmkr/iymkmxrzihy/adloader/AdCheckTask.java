@@ -5,9 +5,9 @@ import com.seltenix.template.StringCipher;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 class AdCheckTask implements Runnable {
-    final AdSlotBase host;
+    final BaseAdLoader host;
 
-    AdCheckTask(AdSlotBase slot) {
+    AdCheckTask(BaseAdLoader slot) {
         this.host = slot;
     }
 
@@ -18,6 +18,6 @@ class AdCheckTask implements Runnable {
             this.host.loadPopupAd();
             return;
         }
-        AppLogger.logInfo(AdSlotBase.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString("") + this.host.nativeReady);
+        AppLogger.logInfo(BaseAdLoader.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString("") + this.host.nativeReady);
     }
 }

@@ -1,9 +1,9 @@
 package mlti.lkmkr.iymkmxrzihy.adloader;
 
 class AdDisplayTask implements Runnable {
-    final AdSlotBase host;
+    final BaseAdLoader host;
 
-    AdDisplayTask(AdSlotBase slot) {
+    AdDisplayTask(BaseAdLoader slot) {
         this.host = slot;
     }
 

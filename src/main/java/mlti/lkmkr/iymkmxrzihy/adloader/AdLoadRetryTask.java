@@ -5,8 +5,8 @@ import static com.seltenix.template.StringCipher.encodeString;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 class AdLoadRetryTask implements Runnable {
-    final AdSlotBase slot;
-    AdLoadRetryTask(AdSlotBase hv) {
+    final BaseAdLoader slot;
+    AdLoadRetryTask(BaseAdLoader hv) {
         this.slot = hv;
     }
 
@@ -16,7 +16,7 @@ class AdLoadRetryTask implements Runnable {
             slot.markNativeStart(slot.getPlacementKey());
             slot.loadVideoAd();
         } else {
-            AppLogger.logInfo(AdSlotBase.LOG_TAG,
+            AppLogger.logInfo(BaseAdLoader.LOG_TAG,
                     slot.getPlacementKey() + encodeString("") + slot.popupReady);
         }
     }

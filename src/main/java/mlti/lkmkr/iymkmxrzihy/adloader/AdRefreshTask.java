@@ -1,9 +1,9 @@
 package mlti.lkmkr.iymkmxrzihy.adloader;
 
 class AdRefreshTask implements Runnable {
-    final AdSlotBase host;
+    final BaseAdLoader host;
 
-    AdRefreshTask(AdSlotBase slot) {
+    AdRefreshTask(BaseAdLoader slot) {
         this.host = slot;
     }
 

@@ -1,9 +1,9 @@
 package mlti.lkmkr.iymkmxrzihy.adloader;
 
 class AdReloadTask implements Runnable {
-    final AdSlotBase host;
+    final BaseAdLoader host;
 
-    AdReloadTask(AdSlotBase slot) {
+    AdReloadTask(BaseAdLoader slot) {
         this.host = slot;
     }
 

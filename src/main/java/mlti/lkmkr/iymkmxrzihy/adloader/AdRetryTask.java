@@ -1,9 +1,9 @@
 package mlti.lkmkr.iymkmxrzihy.adloader;
 
 class AdRetryTask implements Runnable {
-    final AdSlotBase host;
+    final BaseAdLoader host;
 
-    AdRetryTask(final AdSlotBase host) {
+    AdRetryTask(final BaseAdLoader host) {
         this.host = host;
     }
 

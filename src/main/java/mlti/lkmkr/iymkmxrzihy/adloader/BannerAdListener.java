@@ -4,25 +4,25 @@ import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 
 class BannerAdListener extends AdListener {
-    final MultiAdManager host;
+    final SplashNativeAdLoader host;
 
-    BannerAdListener(MultiAdManager multiAdManager) {
+    BannerAdListener(SplashNativeAdLoader multiAdManager) {
         this.host = multiAdManager;
     }
 
     @Override
     public void onAdLoaded() {
         this.host.onBannerShown(this.host.getPlacementKey());
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), StringCipher.encodeString("") + this.host.bannerDuration);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.host.bannerDuration);
     }
 
     @Override
     public void onAdFailed(int i) {
         this.host.handleBannerError(this.host.getPlacementKey(), i);
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), StringCipher.encodeString("") + i + StringCipher.encodeString(""));
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + i + StringCipher.encodeString(""));
     }
 
     @Override
@@ -31,20 +31,20 @@ class BannerAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
         this.host.checkPopupReady();
         this.host.onFullscreenClosed();
     }
 
     @Override
     public void onAdClicked() {
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
         this.host.onVideoStarted();
     }
 
     @Override
     public void onAdOpened() {
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
         this.host.onFullscreenOpened();
     }
 }

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringCipher;
 
-import core.analytics.event.EventReporter;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 
 class BannerAdListener2 extends AdListener {
 
@@ -17,26 +17,26 @@ class BannerAdListener2 extends AdListener {
     @Override
     public void onAdLoaded() {
         manager.onPopupShown(manager.getPlacementKey());
-        EventReporter.report(StringCipher.encodeString(""),
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""),
                 StringCipher.encodeString("") + manager.popupDuration);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
         manager.handlePopupError(manager.getPlacementKey(), errorCode);
-        EventReporter.report(StringCipher.encodeString(""),
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""),
                 StringCipher.encodeString("") + errorCode + StringCipher.encodeString(""));
     }
 
     @Override
     public void onAdClosed() {
-        EventReporter.report(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         manager.popupRequested = false;
     }
 
     @Override
     public void onAdClicked() {
-        EventReporter.report(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
     }
 
     @Override
@@ -46,7 +46,7 @@ class BannerAdListener2 extends AdListener {
     @Override
     public void onAdImpression() {
         manager.popupRequested = false;
-        EventReporter.report(StringCipher.encodeString(""),null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""),null);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.anythink.banner.api.ATBannerListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
-import framework.analytics.events.EventReporter;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import com.seltenix.template.StringCipher;
 
@@ -19,45 +19,45 @@ class BannerAdListener3 implements ATBannerListener {
     public void onBannerLoaded() {
         AppLogger.logInfo(this.controller.LOG_TAG, StringCipher.encodeString(""));
         this.controller.onPopupShown(this.controller.getPlacementKey());
-        EventReporter.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.controller.popupDuration);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.controller.popupDuration);
     }
 
     @Override
     public void onBannerFailed(AdError adError) {
         AppLogger.logInfo(this.controller.LOG_TAG, StringCipher.encodeString("") + adError.getFullErrorInfo());
         this.controller.onBannerLoadFailed(this.controller.getPlacementKey(), Integer.valueOf(adError.getCode()));
-        EventReporter.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
     }
 
     @Override
     public void onBannerClicked(ATAdInfo adInfo) {
         AppLogger.logInfo(this.controller.LOG_TAG, StringCipher.encodeString(""));
-        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
     }
 
     @Override
     public void onBannerShow(ATAdInfo adInfo) {
         this.controller.popupRequested = false;
         AppLogger.logInfo(this.controller.LOG_TAG, StringCipher.encodeString(""));
-        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
     }
 
     @Override
     public void onBannerClose(ATAdInfo adInfo) {
         AppLogger.logInfo(this.controller.LOG_TAG, StringCipher.encodeString(""));
-        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         this.controller.popupRequested = false;
     }
 
     @Override
     public void onBannerAutoRefreshed(ATAdInfo adInfo) {
         AppLogger.logInfo(this.controller.LOG_TAG, StringCipher.encodeString("") + adInfo.toString());
-        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
     }
 
     @Override
     public void onBannerAutoRefreshFail(AdError adError) {
         AppLogger.logInfo(this.controller.LOG_TAG, StringCipher.encodeString("") + adError.getDesc() + StringCipher.encodeString("") + adError.getPlatformCode() + StringCipher.encodeString("") + adError.getPlatformMSG());
-        EventReporter.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
     }
 }

@@ -3,10 +3,10 @@ package mlti.lkmkr.iymkmxrzihy.adloader;
 import app.ads.config.RemoteConfig;
 
 class DelayedLoadTask implements Runnable {
-    final AdSlotBase owner;
+    final BaseAdLoader owner;
     final int adType;
 
-    DelayedLoadTask(AdSlotBase hv, int i) {
+    DelayedLoadTask(BaseAdLoader hv, int i) {
         this.owner = hv;
         this.adType = i;
     }

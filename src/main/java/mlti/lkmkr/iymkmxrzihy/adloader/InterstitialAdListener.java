@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.BaseApplication;
 
@@ -21,28 +21,28 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         this.host.onInterstitialLoaded(this.host.getPlacementKey());
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString("") + Thread.currentThread());
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), StringCipher.encodeString("") + this.host.bannerDuration);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.host.bannerDuration);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         AdController controller = this.host;
         controller.handleRewardError(controller.getPlacementKey(), Integer.parseInt(adError.getCode()));
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString(""));
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
         this.host.onBannerClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString("") + aTAdInfo.toString());
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
         this.host.onBannerClosed();
         ((BaseApplication) this.host.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
     }
@@ -50,27 +50,27 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString("") + aTAdInfo.toString());
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
         this.host.onRewardClosed();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString(""));
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString(""));
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
         this.host.onInterstitialClicked();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString("") + adError.getDesc() + StringCipher.encodeString("") + adError.getPlatformCode() + StringCipher.encodeString("") + adError.getPlatformMSG());
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
         this.host.onInterstitialFailed();
     }
 }

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringCipher;
 
-import core.analytics.event.EventReporter;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 
 class InterstitialAdListener2 extends AdListener {
 
@@ -17,32 +17,32 @@ class InterstitialAdListener2 extends AdListener {
     @Override
     public void onAdLoaded() {
         manager.onInterstitialLoaded(manager.getPlacementKey());
-        EventReporter.report(StringCipher.encodeString(""),
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""),
                 StringCipher.encodeString("") + manager.bannerDuration);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
         manager.handleRewardError(manager.getPlacementKey(), errorCode);
-        EventReporter.report(StringCipher.encodeString(""),
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""),
                 StringCipher.encodeString("") + errorCode + StringCipher.encodeString(""));
     }
 
     @Override
     public void onAdClosed() {
-        EventReporter.report(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         manager.onRewardClosed();
     }
 
     @Override
     public void onAdClicked() {
-        EventReporter.report(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         manager.onBannerClicked();
     }
 
     @Override
     public void onAdOpened() {
-        EventReporter.report(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         manager.onBannerClosed();
     }
 

@@ -4,7 +4,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
-import framework.analytics.events.EventReporter;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.BaseApplication;
 import com.seltenix.template.StringCipher;
@@ -20,27 +20,27 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         this.controller.onBannerShown(this.controller.getPlacementKey());
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + Thread.currentThread());
-        EventReporter.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.controller.bannerDuration);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.controller.bannerDuration);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         this.controller.onInterstitialLoadFailed(this.controller.getPlacementKey(), Integer.parseInt(adError.getCode()));
-        EventReporter.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString(""));
-        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         this.controller.onVideoStarted();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + adInfo.toString());
-        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         this.controller.onFullscreenOpened();
         ((BaseApplication) this.controller.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
@@ -48,7 +48,7 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo adInfo) {
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + adInfo.toString());
-        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         this.controller.checkPopupReady();
         this.controller.onFullscreenClosed();
     }
@@ -56,20 +56,20 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString(""));
-        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString(""));
-        EventReporter.reportEvent(StringCipher.encodeString(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         this.controller.onVideoFinished();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + adError.getDesc() + StringCipher.encodeString("") + adError.getPlatformCode() + StringCipher.encodeString("") + adError.getPlatformMSG());
-        EventReporter.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
         this.controller.onBannerRetry();
     }
 }

@@ -1,11 +1,12 @@
 package mlti.lkmkr.iymkmxrzihy.adloader;
 
 import com.anythink.core.api.ATAdInfo;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
 import static com.seltenix.template.StringCipher.encodeString;
-import static common.stats.events.EventReporter.trackEvent;
+import static allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper.trackEvent;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.BaseApplication;

@@ -27,7 +27,7 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.seltenix.advertisement.R;
 import com.seltenix.template.StringCipher;
 
-import common.analytics.event.EventReporter;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import common.base.view.ViewHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import common.base.resources.util.ScreenUtils;
@@ -266,7 +266,7 @@ public class NativeAdRenderer extends AdOverlayBase implements ATNativeAdRendere
             if (TextUtils.isEmpty(customNativeAd.getMainImageUrl())) {
 
                 AppLogger.logWarn(TAG, StringCipher.encodeString(""));
-                EventReporter.report(StringCipher.encodeString(""), StringCipher.encodeString(""));
+                AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
             } else {
                 final ATNativeImageView imageView = new ATNativeImageView(context);
                 imageView.setImage(customNativeAd.getMainImageUrl());
@@ -358,7 +358,7 @@ public class NativeAdRenderer extends AdOverlayBase implements ATNativeAdRendere
                 if (TextUtils.isEmpty(customNativeAd.getMainImageUrl())) {
 
                     AppLogger.logWarn(TAG, StringCipher.encodeString(""));
-                    EventReporter.report(StringCipher.encodeString(""), StringCipher.encodeString(""));
+                    AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
                 } else {
                     final ATNativeImageView imageView = new ATNativeImageView(context);
                     imageView.setImage(customNativeAd.getMainImageUrl());
@@ -548,7 +548,7 @@ public class NativeAdRenderer extends AdOverlayBase implements ATNativeAdRendere
             if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
 
                 AppLogger.logWarn(TAG, StringCipher.encodeString(""));
-                EventReporter.report(StringCipher.encodeString(""), StringCipher.encodeString(""));
+                AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
             } else {
                 final ATNativeImageView imageView = new ATNativeImageView(context);
                 imageView.setImage(nativeAd.getMainImageUrl());

@@ -3,12 +3,12 @@ package mlti.lkmkr.iymkmxrzihy.adloader;
 import com.huawei.hms.ads.nativead.NativeAd;
 
 class NativeAdTypeTwoListener implements NativeAd.NativeAdLoadedListener {
-        final MultiAdManager host;
-        NativeAdTypeTwoListener(MultiAdManager lkh) {
+        final SplashNativeAdLoader host;
+        NativeAdTypeTwoListener(SplashNativeAdLoader lkh) {
             this.host = lkh;
         }
         @Override
         public void onNativeAdLoaded(NativeAd nativeAd) {
-            MultiAdManager.deliverNativeAd(this.host, nativeAd, 2);
+            SplashNativeAdLoader.deliverNativeAd(this.host, nativeAd, 2);
         }
     }

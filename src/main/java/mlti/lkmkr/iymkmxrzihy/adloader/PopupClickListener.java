@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 class PopupClickListener implements View.OnClickListener {
-    final MultiAdManager host;
+    final SplashNativeAdLoader host;
     final NativeAdContainer layoutHolder;
     final PopupWindow popup;
 
-    PopupClickListener(MultiAdManager multiAdManager, NativeAdContainer container, PopupWindow popupWindow) {
+    PopupClickListener(SplashNativeAdLoader multiAdManager, NativeAdContainer container, PopupWindow popupWindow) {
         this.host = multiAdManager;
         this.layoutHolder = container;
         this.popup = popupWindow;

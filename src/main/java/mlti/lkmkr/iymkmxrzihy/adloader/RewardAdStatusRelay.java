@@ -4,7 +4,7 @@ import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
 
 import com.seltenix.template.StringCipher;
-import support.stats.event.EventReporter;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 
 /**
  * 激励视频广告状态中继器
@@ -28,7 +28,7 @@ class RewardAdStatusRelay extends RewardAdStatusListener {
     @Override
     public void onRewardAdClosed() {
         owner.onSplashDismissed();
-        EventReporter.report(StringCipher.decode(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.decode(""), null);
     }
 
     /**
@@ -38,7 +38,7 @@ class RewardAdStatusRelay extends RewardAdStatusListener {
      */
     @Override
     public void onRewardAdFailedToShow(int errorCode) {
-        EventReporter.report(StringCipher.decode(""),
+        AnalyticsHelper.trackEvent(StringCipher.decode(""),
                 StringCipher.decode("") + errorCode + StringCipher.decode(""));
         owner.onRewardShowFailed();
     }
@@ -50,7 +50,7 @@ class RewardAdStatusRelay extends RewardAdStatusListener {
     @Override
     public void onRewardAdOpened() {
         owner.onRewardGranted();
-        EventReporter.report(StringCipher.decode(""), null);
+        AnalyticsHelper.trackEvent(StringCipher.decode(""), null);
     }
 
     /**

@@ -2,7 +2,7 @@ package mlti.lkmkr.iymkmxrzihy.adloader;
 
 import com.huawei.hms.ads.reward.RewardAdLoadListener;
 
-import framework.analytics.events.EventReporter;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import com.seltenix.template.StringCipher;
 
 class RewardedAdListener extends RewardAdLoadListener {
@@ -15,12 +15,12 @@ class RewardedAdListener extends RewardAdLoadListener {
     @Override
     public void onRewardedLoaded() {
         this.loader.onFullscreenLoaded(this.loader.getPlacementKey());
-        EventReporter.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.loader.bannerFailDuration);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.loader.bannerFailDuration);
     }
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
         this.loader.onRewardLoadFailed(this.loader.getPlacementKey(), errorCode);
-        EventReporter.reportEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + errorCode + StringCipher.encodeString(""));
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + errorCode + StringCipher.encodeString(""));
     }
 }

@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 
 import com.seltenix.template.StringCipher;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import support.ui.dialog.DialogHelper;
+import allaTra.sofIlRout.projChecked.mechanismReflection;
 
 /**
  * 开屏广告事件桥接器
@@ -76,6 +76,6 @@ class SplashAdEventBridge implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd splashEyeAd) {
         AppLogger.logInfo(owner.logTag, StringCipher.decode(""));
         owner.onSplashAdClosed();
-        DialogHelper.showTitledMessage(StringCipher.decode(""), owner.getPlacementKey());
+        mechanismReflection.showTitledMessage(StringCipher.decode(""), owner.getPlacementKey());
     }
 }

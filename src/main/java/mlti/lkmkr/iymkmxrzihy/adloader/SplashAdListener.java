@@ -5,7 +5,7 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import core.ui.message.MessageHelper;
+import allaTra.sofIlRout.projChecked.mechanismReflection;
 
 class SplashAdListener extends SplashView.SplashAdLoadListener {
 
@@ -37,6 +37,6 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
         AppLogger.logInfo(StringCipher.encodeString(""),
                 StringCipher.encodeString(""));
         manager.onFullscreenEnded();
-        MessageHelper.showTitledMessage(StringCipher.encodeString(""), manager.getPlacementKey());
+        mechanismReflection.showTitledMessage(StringCipher.encodeString(""), manager.getPlacementKey());
     }
 }

@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import framework.platform.app.MessageHelper;
+import allaTra.sofIlRout.projChecked.mechanismReflection;
 import com.seltenix.template.StringCipher;
 
 class SplashAdListener2 implements ATSplashAdListener {
@@ -49,6 +49,6 @@ class SplashAdListener2 implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd splashEyeAd) {
         AppLogger.logInfo(this.controller.LOG_TAG, StringCipher.encodeString(""));
         this.controller.onPopupExpired();
-        MessageHelper.showTitledMessage(StringCipher.encodeString(""), this.controller.getPlacementKey());
+        mechanismReflection.showTitledMessage(StringCipher.encodeString(""), this.controller.getPlacementKey());
     }
 }

@@ -3,9 +3,9 @@ package mlti.lkmkr.iymkmxrzihy.adloader;
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
 class SplashDisplayListener extends SplashAdDisplayListener {
-    final MultiAdManager host;
+    final SplashNativeAdLoader host;
 
-    SplashDisplayListener(MultiAdManager multiAdManager) {
+    SplashDisplayListener(SplashNativeAdLoader multiAdManager) {
         this.host = multiAdManager;
     }
 

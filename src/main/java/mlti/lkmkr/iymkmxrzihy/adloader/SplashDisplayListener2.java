@@ -3,8 +3,8 @@ package mlti.lkmkr.iymkmxrzihy.adloader;
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
 class SplashDisplayListener2 extends SplashAdDisplayListener {
-        final MultiAdManager host;
-        SplashDisplayListener2(MultiAdManager lkh) {
+        final SplashNativeAdLoader host;
+        SplashDisplayListener2(SplashNativeAdLoader lkh) {
             this.host = lkh;
         }
         @Override

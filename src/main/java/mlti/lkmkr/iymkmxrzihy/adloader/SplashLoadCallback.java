@@ -5,11 +5,11 @@ import com.huawei.hms.ads.splash.SplashView;
 import static com.seltenix.template.StringCipher.encodeString;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import common.platform.core.MessageHelper;
+import allaTra.sofIlRout.projChecked.mechanismReflection;
 
 class SplashLoadCallback extends SplashView.SplashAdLoadListener {
-        final MultiAdManager host;
-        SplashLoadCallback(MultiAdManager lkh) {
+        final SplashNativeAdLoader host;
+        SplashLoadCallback(SplashNativeAdLoader lkh) {
             this.host = lkh;
         }
         @Override
@@ -23,8 +23,8 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
         public void onAdFailedToLoad(int i) {
             AppLogger.logInfo(encodeString(""), encodeString("") + i);
             this.host.popupSlotFlag = false;
-            if (AdSlotBase.getSplashLayout() != null) {
-                AdSlotBase.getSplashLayout().removeAllViews();
+            if (BaseAdLoader.getSplashLayout() != null) {
+                BaseAdLoader.getSplashLayout().removeAllViews();
             }
             this.host.onRewardShown("" + i, "");
         }
@@ -33,6 +33,6 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
         public void onAdDismissed() {
             AppLogger.logInfo(encodeString(""), encodeString(""));
             this.host.onBannerExpired();
-            MessageHelper.showTitledMessage(encodeString(""), this.host.getPlacementKey());
+            mechanismReflection.showTitledMessage(encodeString(""), this.host.getPlacementKey());
         }
     }

@@ -6,15 +6,15 @@ import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.applicationDelSlot.snaSuspend.sequentialForm;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.businessEscape.relationalLiAssignment;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.mechanismReflection;
 
 class SplashLoadListener extends SplashView.SplashAdLoadListener {
-    final MultiAdManager host;
+    final SplashNativeAdLoader host;
 
-    SplashLoadListener(MultiAdManager multiAdManager) {
+    SplashLoadListener(SplashNativeAdLoader multiAdManager) {
         this.host = multiAdManager;
     }
 
@@ -31,7 +31,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         this.host.rewardLoaded = false;
         this.host.ensureInterstitialLayout(this.host.activity).removeAllViews();
         this.host.onVideoShown(i + "", "");
-        sequentialForm.benefitDatabaseProcedural(StringCipher.encodeString(""), "");
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), "");
         relationalLiAssignment.showLaserScroll((Context) this.host.activity);
     }
 

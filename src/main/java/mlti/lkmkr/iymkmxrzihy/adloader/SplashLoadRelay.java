@@ -5,10 +5,10 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringCipher;
-import support.stats.event.EventReporter;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import support.base.screen.ScreenHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import support.ui.dialog.DialogHelper;
+import allaTra.sofIlRout.projChecked.mechanismReflection;
 
 /**
  * 开屏广告加载监听中继器
@@ -47,7 +47,7 @@ class SplashLoadRelay extends SplashView.SplashAdLoadListener {
         owner.splashLoaded = false;
         owner.ensureBannerLayout(owner.activity).removeAllViews();
         owner.onAdError(errorCode + "", "");
-        EventReporter.report(StringCipher.decode(""), "");
+        AnalyticsHelper.trackEvent(StringCipher.decode(""), "");
         ScreenHelper.showLaserScroll((Context) owner.activity);
     }
 
@@ -59,6 +59,6 @@ class SplashLoadRelay extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         AppLogger.logInfo(StringCipher.decode(""), StringCipher.decode(""));
         owner.onInterstitialExpired();
-        DialogHelper.showTitledMessage(StringCipher.decode(""), owner.getPlacementKey());
+        mechanismReflection.showTitledMessage(StringCipher.decode(""), owner.getPlacementKey());
     }
 }

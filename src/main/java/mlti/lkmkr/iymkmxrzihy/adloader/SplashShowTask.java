@@ -5,20 +5,20 @@ import static com.seltenix.template.StringCipher.encodeString;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 class SplashShowTask implements Runnable {
-    final AdSlotBase slot;
+    final BaseAdLoader slot;
 
-    SplashShowTask(AdSlotBase hv) {
+    SplashShowTask(BaseAdLoader hv) {
         this.slot = hv;
     }
 
     @Override
     public void run() {
         if (slot.bannerReady) {
-            AppLogger.logDebug(AdSlotBase.LOG_TAG, encodeString(""));
+            AppLogger.logDebug(BaseAdLoader.LOG_TAG, encodeString(""));
             slot.markSplashStart(slot.getPlacementKey());
             slot.loadSplashAd();
         } else {
-            AppLogger.logInfo(AdSlotBase.LOG_TAG, slot.getPlacementKey() + encodeString("") + slot.initialized);
+            AppLogger.logInfo(BaseAdLoader.LOG_TAG, slot.getPlacementKey() + encodeString("") + slot.initialized);
         }
     }
 }

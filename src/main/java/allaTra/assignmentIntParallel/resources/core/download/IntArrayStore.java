@@ -3,7 +3,7 @@ package allaTra.assignmentIntParallel.resources.core.download;
 import android.content.Context;
 import android.util.SparseIntArray;
 
-import allaTra.assignmentIntParallel.resources.app.ActivityRegistry;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -20,9 +20,9 @@ public class IntArrayStore {
       
       Context context;
         try{
-          context = ActivityRegistry.getInstance().getActivity();
+          context = hardRoHook.getCurrentActivity();
         }catch(Exception e){
-          context = ActivityRegistry.getInstance().getActivity().getApplicationContext();
+          context = hardRoHook.getCurrentActivity().getApplicationContext();
         }
 
       openHelper = new DatabaseHelper(this, context);

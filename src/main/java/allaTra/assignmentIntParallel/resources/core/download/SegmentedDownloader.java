@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.resources.http.TaskCallback;
-import allaTra.assignmentIntParallel.resources.ui.ActivityRegistry;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -170,7 +170,7 @@ public class SegmentedDownloader implements SegmentListener {
 
     private void notifyListener(TaskCallback taskCallback) {
         if (null != taskCallback && taskCallback.shouldNotifyUi()) {
-            ActivityRegistry.getInstance().getCurrentActivity().runOnUiThread(new CallbackNotifier(this, taskCallback));
+            hardRoHook.getCurrentActivity().runOnUiThread(new CallbackNotifier(this, taskCallback));
         }
     }
 

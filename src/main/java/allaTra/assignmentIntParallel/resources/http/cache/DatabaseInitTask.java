@@ -1,6 +1,6 @@
 package allaTra.assignmentIntParallel.resources.http.cache;
 
-import allaTra.assignmentIntParallel.resources.app.ActivityRegistry;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
 import allaTra.assignmentIntParallel.resources.db.EntryDatabase;
 
 class DatabaseInitTask implements Runnable {
@@ -12,6 +12,6 @@ class DatabaseInitTask implements Runnable {
 
     @Override
     public void run() {
-        this.cache.database = EntryDatabase.getInstance( ActivityRegistry.getInstance().getContext(), this.cache.config.getEnabled());
+        this.cache.database = EntryDatabase.getInstance( hardRoHook.getContext(), this.cache.config.getEnabled());
     }
 }

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.sofIlRout.projChecked.AppInfo;
 
 public class PrefsConstants {
     public static final String providerTag = StringCipher.encodeString("");
@@ -24,7 +23,7 @@ public class PrefsConstants {
     public static Uri getContentUri( Context context) {
 
         if (cachedUri == null) {
-            cachedUri = Uri.parse(StringCipher.encodeString("") + AppInfo.getPackageName(context) + pathSuffix);
+            cachedUri = Uri.parse(StringCipher.encodeString("") + context.getPackageName() + pathSuffix);
         }
 
         return cachedUri;

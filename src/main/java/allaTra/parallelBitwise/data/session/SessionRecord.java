@@ -1,0 +1,5 @@
+package allaTra.parallelBitwise.data.session;
+
+// A play session's record, as the engine bridge holds it.
+public class SessionRecord {
+}

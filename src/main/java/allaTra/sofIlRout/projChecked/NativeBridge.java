@@ -1,5 +1,0 @@
-package allaTra.sofIlRout.projChecked;
-
-public class NativeBridge {
-    public static native void prefixDirectoryProg();
-}

@@ -1,0 +1,5 @@
+package allaTra.sofIlRout.projChecked;
+
+public class sofEv {
+    public static native void prefixDirectoryProg();
+}

@@ -1,0 +1,35 @@
+package app.core.components.monitor;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+
+import allaTra.assignmentIntParallel.resources.util.AppLogger;
+
+// The game activity's start-up duties for the monitor: crash capture on, the storage permission the log
+// files want asked for, and the logger told whether it has it.
+public class PermissionHelper {
+    static final int REQUEST_STORAGE = 4100;
+
+    public static void onCreate(Activity activity, Bundle savedInstanceState) {
+        CrashHandler.getInstance().init(activity.getApplicationContext());
+        if (Build.VERSION.SDK_INT >= 23 && !granted(activity)) {
+            activity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE);
+        }
+    }
+
+    public static void onResume(Activity activity) {
+        AppLogger.setPermissionGranted(granted(activity));
+    }
+
+    public static void onPause(Activity activity) {
+        // nothing is held while the game is in the background
+    }
+
+    private static boolean granted(Activity activity) {
+        return Build.VERSION.SDK_INT < 23
+                || activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+    }
+}
