@@ -36,7 +36,7 @@ class LinkerCallback implements LinkerListener {
 
         } else {
 
-            modSofMarshal.getInstance().proceed();
+            modSofMarshal.getInstance().showConfirmDialog();
         }
     }
 }

@@ -174,7 +174,7 @@ public class ProgressOwner extends specificationPrime {
     protected void onStart() {
         super.onStart();
 
-        relationalLiAssignment.dispatchDestroy();
+        relationalLiAssignment.dispatchForeground();
 
         HuaweiGameLogin.getInstance().onActivityStart(this);
 
@@ -183,7 +183,7 @@ public class ProgressOwner extends specificationPrime {
     @Override
     protected void onStop() {
         super.onStop();
-        relationalLiAssignment.dispatchForeground();
+        relationalLiAssignment.dispatchBackground();
         stopped = true;
         if (promptDialog != null) {
             promptDialog.dismiss();
@@ -201,7 +201,7 @@ public class ProgressOwner extends specificationPrime {
     protected void onDestroy() {
         ReceiverManager.unregister(this);
         super.onDestroy();
-        relationalLiAssignment.releaseAll();
+        relationalLiAssignment.dispatchDestroy();
         modSofMarshal.getInstance().releaseDialogs();
 
         HuaweiGameLogin.getInstance().onActivityRelease(this);
@@ -235,7 +235,7 @@ public class ProgressOwner extends specificationPrime {
     protected void onResume() {
         super.onResume();
 
-        relationalLiAssignment.notifyResumed();
+        relationalLiAssignment.dispatchResume();
         relationalLiAssignment.updateLayouts(this);
         modSofMarshal.getInstance().onHostResume();
 
@@ -246,7 +246,6 @@ public class ProgressOwner extends specificationPrime {
     protected void onPause() {
         super.onPause();
 
-        relationalLiAssignment.dispatchResume();
         modSofMarshal.getInstance().resumeService();
 
         HuaweiGameLogin.getInstance().onActivityDestroy(this);

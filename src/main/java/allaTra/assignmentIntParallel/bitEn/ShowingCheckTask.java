@@ -15,7 +15,7 @@ class ShowingCheckTask implements Runnable {
         if (activity.promptDialog.isShowing()) {
             AppLogger.logDebug(StringCipher.encodeString(""),
                     StringCipher.encodeString(""));
-            activity.promptDialog.setListener(activity.scrollHandler);
+            activity.promptDialog.setPanelData(activity.scrollHandler);
         } else {
             AppLogger.logDebug(StringCipher.encodeString(""),
                     StringCipher.encodeString(""));

@@ -7,7 +7,7 @@ final class ActivityDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        OverlayHost.grid.dispatch(this.activity);
+        laserScrollMou.grid.resumeProviders(this.activity);
     }
 
     ActivityDispatchTask(Activity activity) {

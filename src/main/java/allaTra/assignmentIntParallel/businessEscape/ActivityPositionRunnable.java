@@ -15,6 +15,6 @@ final class ActivityPositionRunnable implements Runnable {
 
     @Override
     public void run() {
-        GridDisplay.grid.show(activity, row - 1, column - 1, "", false);
+        laserScrollMou.grid.showAd(activity, row - 1, column - 1, "", false);
     }
 }

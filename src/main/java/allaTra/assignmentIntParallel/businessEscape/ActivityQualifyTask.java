@@ -11,6 +11,6 @@ final class ActivityQualifyTask implements Runnable {
 
     @Override
     public void run() {
-        OverlayHost.grid.qualify(this.activity);
+        laserScrollMou.grid.qualifiedPr(this.activity);
     }
 }

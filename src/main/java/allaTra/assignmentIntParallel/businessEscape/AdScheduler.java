@@ -17,7 +17,7 @@ public class AdScheduler extends TagHolderBase {
     static long cooldownMillis = 0L;
 
     public static void initAds() {
-        AdManager.post(new InitRunnable());
+        hanBitReso.post(new InitRunnable());
     }
 
     public static void startIfEnabled() {
@@ -32,29 +32,36 @@ public class AdScheduler extends TagHolderBase {
 
     }
 
+    public static void setInitialized(boolean value) {
+        initialized = value;
+    }
+
+    public static void objectEnca() {
+    }
+
     public static void releaseBanners() {
         AppLogger.logInfo(schedulerTag, StringCipher.encodeString(""));
 
-        for (BaseAdLoader bannerdynamics : AdManager.banners.values()) {
-            bannerdynamics.release();
+        for (BaseAdLoader bannerdynamics : hanBitReso.banners.values()) {
+            bannerdynamics.releaseAds();
         }
 
     }
 
     public static void startProfile() {
         AppLogger.logInfo(schedulerTag, StringCipher.encodeString(""));
-        AdManager.post(new ProfileTask(), 1000L);
+        hanBitReso.post(new BannerLoadTask(), 1000L);
     }
 
     // False while the cooldown since the last interstitial has not yet passed.
     public static boolean checkCooldown() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime < ads.mediation.core.adloader.BaseAdLoader.lastInterstitialTs + cooldownMillis) {
+        if (currentTime < BaseAdLoader.lastInterstitialTs + cooldownMillis) {
             AppLogger.logError(schedulerTag, String.format(StringCipher.encodeString(""), cooldownMillis));
-            AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + cooldownMillis / 1000L + StringCipher.encodeString("") + (ads.mediation.core.adloader.BaseAdLoader.lastInterstitialTs + cooldownMillis - currentTime) / 1000L + StringCipher.encodeString(""));
+            AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + cooldownMillis / 1000L + StringCipher.encodeString("") + (BaseAdLoader.lastInterstitialTs + cooldownMillis - currentTime) / 1000L + StringCipher.encodeString(""));
             return false;
         } else {
-            AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + cooldownMillis / 1000L + StringCipher.encodeString("") + (currentTime - ads.mediation.core.adloader.BaseAdLoader.lastInterstitialTs - cooldownMillis) / 1000L + StringCipher.encodeString(""));
+            AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + cooldownMillis / 1000L + StringCipher.encodeString("") + (currentTime - BaseAdLoader.lastInterstitialTs - cooldownMillis) / 1000L + StringCipher.encodeString(""));
             return true;
         }
     }
@@ -65,18 +72,18 @@ public class AdScheduler extends TagHolderBase {
 
     public static void loadAds(boolean force) {
         AppLogger.logInfo(schedulerTag, StringCipher.encodeString(""));
-        if (!AdManager.isReady()) {
+        if (!hanBitReso.isReady()) {
             AppLogger.logInfo(schedulerTag, StringCipher.encodeString(""));
-        } else if (!AdManager.canLoad()) {
+        } else if (!hanBitReso.canLoad()) {
             AppLogger.logInfo(schedulerTag, StringCipher.encodeString(""));
         } else {
-            AdManager.post(new LoadAdsTask(force));
+            hanBitReso.post(new InterstitialShowTask(force));
         }
     }
 
     public static void stopAll() {
         AppLogger.logInfo(schedulerTag, StringCipher.encodeString(""));
-        AdManager.post(new StopAllTask());
+        hanBitReso.post(new StopAllTask());
     }
 
     public static synchronized boolean hasActive() {
@@ -84,9 +91,9 @@ public class AdScheduler extends TagHolderBase {
     }
 
     public static synchronized boolean hasActiveTask() {
-        Iterator iterator = AdManager.banners.values().iterator();
+        Iterator iterator = hanBitReso.banners.values().iterator();
 
-        ads.mediation.core.adloader.BaseAdLoader bannerdynamics;
+        BaseAdLoader bannerdynamics;
         do {
             if (!iterator.hasNext()) {
                 return false;
@@ -94,14 +101,14 @@ public class AdScheduler extends TagHolderBase {
 
             bannerdynamics = (BaseAdLoader) iterator.next();
         }
-        while (!bannerdynamics.isVideoAvailable() || !bannerdynamics.isAlwaysActive() && AppState.resolveStatus() != AppStatus.VISIBLE_STABLE);
+        while (!bannerdynamics.isAdShowing() || !bannerdynamics.isNetworkAvailable() && hanBitReso.resolveStatus() != AdMode.ALL);
 
         return true;
     }
 
     public static void scheduleLoad(int seq) {
         AppLogger.logInfo(schedulerTag, StringCipher.encodeString("") + seq);
-        AdManager.post(new IntervalSetTask(seq));
+        hanBitReso.post(new IntervalSetTask(seq));
     }
 
     public static void onEmpty() {

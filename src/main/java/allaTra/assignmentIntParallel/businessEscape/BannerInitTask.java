@@ -41,7 +41,7 @@ final class BannerInitTask implements Runnable {
                 BaseAdLoader.getMainLayout().setGravity(Gravity.BOTTOM);
             }
             for (BaseAdLoader ad : relationalLiAssignment.banners.values()) {
-                if (ad.isLoaded() || hanBitReso.resolveStatus() == AdStatus.READY) {
+                if (ad.isNetworkAvailable() || hanBitReso.resolveStatus() == AdMode.ALL) {
                     AppLogger.logError(liDat.logTag, ad.getPlacementKey() + StringCipher.enc(""));
                     ad.startFullscreen(relationalLiAssignment.activity);
                     try {

@@ -42,14 +42,14 @@ final class BannerLayoutTask implements Runnable {
             BaseAdLoader.getMainLayout().setGravity(Gravity.BOTTOM);
         }
 
-        if (ad.isLoaded() || hanBitReso.resolveStatus() == AdStatus.READY) {
+        if (ad.isNetworkAvailable() || hanBitReso.resolveStatus() == AdMode.ALL) {
             ad.startFullscreen(relationalLiAssignment.activity);
             try {
                 ad.addBannerView(BaseAdLoader.getMainLayout(), liDat.layoutParams);
             } catch (IllegalStateException e) {
                 AppLogger.logError(liDat.logTag, StringCipher.enc(""));
             }
-            ad.onBannerAdded();
+            ad.hideBannerView();
         }
     }
 }

@@ -10,7 +10,7 @@ final class BannerLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.enc(""));
+        AppLogger.logInfo(AdScheduler.schedulerTag, StringCipher.enc(""));
         for (BaseAdLoader banner : relationalLiAssignment.banners.values()) {
             banner.scheduleBannerLoad();
         }

@@ -29,18 +29,18 @@ final class BannerPositionTask implements Runnable {
 						+ StringCipher.encodeString("") + this.alignTop);
 
 		if (BaseAdLoader.getMainLayout() != null) {
-            ScheduleHelper.layoutParams = new RelativeLayout.LayoutParams(
+            liDat.layoutParams = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            ScheduleHelper.enabled = this.alignTop;
-            ScheduleHelper.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            liDat.enabled = this.alignTop;
+            liDat.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
-            ScheduleHelper.layoutParams.addRule(this.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            ScheduleHelper.layoutParams.leftMargin = this.leftMargin;
-            ScheduleHelper.layoutParams.topMargin = this.topMargin;
+            liDat.layoutParams.addRule(this.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            liDat.layoutParams.leftMargin = this.leftMargin;
+            liDat.layoutParams.topMargin = this.topMargin;
 
 			// Apply layout params to every loader's banner view
 			for (BaseAdLoader loader : relationalLiAssignment.banners.values()) {
-				loader.setBannerSetPosition(BaseAdLoader.getMainLayout(), ScheduleHelper.layoutParams);
+				loader.setBannerSetPosition(BaseAdLoader.getMainLayout(), liDat.layoutParams);
 			}
 		}
 	}

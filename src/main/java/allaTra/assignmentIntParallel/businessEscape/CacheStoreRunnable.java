@@ -18,11 +18,11 @@ final class CacheStoreRunnable implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
-        AppLogger.logInfo(AdManager.logTag, StringCipher.encodeString("") + this.key + StringCipher.encodeString("") + this.value);
-        if (AppState.eventCounts == null) {
-            AppState.eventCounts = new HashMap<>();
+        AppLogger.logInfo(hanBitReso.logTag, StringCipher.encodeString("") + this.key + StringCipher.encodeString("") + this.value);
+        if (hanBitReso.eventCounts == null) {
+            hanBitReso.eventCounts = new HashMap<>();
         }
 
-        AppState.eventCounts.put(this.key, this.value);
+        hanBitReso.eventCounts.put(this.key, this.value);
     }
 }

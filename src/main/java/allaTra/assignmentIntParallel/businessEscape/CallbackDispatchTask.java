@@ -17,12 +17,12 @@ final class CallbackDispatchTask implements Runnable {
         hanBitReso.suspended = success;
         relationalLiAssignment.resetState();
         if (success) {
-            relationalLiAssignment.dispatch(hanBitReso.eventCounts);
+            relationalLiAssignment.applyPriorities(hanBitReso.eventCounts);
             if (hanBitReso.store != null) {
-                hanBitReso.store.onResult(resultCode);
+                hanBitReso.store.setMaxWeight(resultCode);
             }
         } else {
-            relationalLiAssignment.dispatch(midNe.loadEventCounts(hanBitReso.currentActivity));
+            relationalLiAssignment.applyPriorities(midNe.loadEventCounts(hanBitReso.activity));
         }
     }
 }

@@ -42,7 +42,7 @@ final class ConfigRefreshTask implements Runnable {
 			relationalLiAssignment.activity = (specificationPrime) hardRoHook.getCurrentActivity();
 
 			for (BaseAdLoader handler : relationalLiAssignment.banners.values()) {
-				if (handler.isNetworkAvailable() || (hanBitReso.resolveStatus() == LoadStatus.ACTIVE))
+				if (handler.isNetworkAvailable() || (hanBitReso.resolveStatus() == AdMode.ALL))
 					handler.startVideo(relationalLiAssignment.activity);
 			}
 		}

@@ -21,12 +21,12 @@ public class CounterController extends LogTags {
 
     public static void initCollection() {
         AppLogger.logDebug(controllerTag, StringCipher.encodeString(""));
-        AdManager.post(new ReloadTask());
+        hanBitReso.post(new ReloadTask());
     }
 
     public static void scheduleDelayed() {
         AppLogger.logDebug(controllerTag, StringCipher.encodeString(""));
-        AdManager.post(new SessionLogTask(), 5000L);
+        hanBitReso.post(new SessionLogTask(), 5000L);
     }
 
     private static void logPlaceholder() {
@@ -38,26 +38,26 @@ public class CounterController extends LogTags {
 
     public static void startQualify() {
         AppLogger.logInfo(controllerTag, StringCipher.encodeString(""));
-        AdManager.post(new ListFeatureTask());
+        hanBitReso.post(new FillEmptySlotTask());
     }
 
     public static boolean hasFeature() {
         AppLogger.logDebug(controllerTag, StringCipher.encodeString(""));
-        ArrayList<AdSlotStat> slots = AdManager.getSlotStats();
+        ArrayList<AdSlotStat> slots = hanBitReso.getSlotStats();
         AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + slots);
         if (slots == null) {
             return false;
         } else {
             for (AdSlotStat slot : slots) {
                 AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + slot);
-                BaseAdLoader ad = AdManager.banners.get(slot.getName());
+                BaseAdLoader ad = hanBitReso.banners.get(slot.getName());
                 AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + ad);
                 if (ad != null) {
                     AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + ad.getPlacementKey());
                     AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + ad.getPlacementKey());
                     if (ad instanceof FeatureCallback) {
-                        AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + ad.getPlacementKey() + StringCipher.encodeString("") + ((FeatureCallback) ad).isFeatureReady());
-                        if (((FeatureCallback) ad).isFeatureReady()) {
+                        AppLogger.logDebug(controllerTag, StringCipher.encodeString("") + ad.getPlacementKey() + StringCipher.encodeString("") + ((FeatureCallback) ad).featureHy());
+                        if (((FeatureCallback) ad).featureHy()) {
                             return true;
                         }
 

@@ -15,6 +15,6 @@ final class DelayedPositionTask implements Runnable {
 
 	    @Override
     public void run() {
-		laserScrollMou.grid.setPosition(this.activity, this.x - 1, this.y - 1);
+		laserScrollMou.grid.applyModifier(this.activity, this.x - 1, this.y - 1);
 	}
 }

@@ -31,7 +31,7 @@ final class DispatchCheckTask implements Runnable {
         }
         if (StateFlags.adsEnabled) return;
 
-        if (hanBitReso.resolveStatus() == DispatchMode.PRIORITY_LIST || hanBitReso.resolveStatus() == DispatchMode.PRIORITY_LIST_ALT) {
+        if (hanBitReso.resolveStatus() == AdMode.ORDERED || hanBitReso.resolveStatus() == AdMode.RANKED) {
             AppLogger.logInfo(liDat.logTag, StringCipher.encodeString(""));
             ArrayList<AdSlotStat> primaryItems = relationalLiAssignment.getPrimaryItems();
             if(!StateFlags.resetPending){
@@ -44,7 +44,7 @@ final class DispatchCheckTask implements Runnable {
                 AppLogger.logInfo(liDat.logTag, StringCipher.encodeString("")+adSlotStat.getName());
                 try {
                     BaseAdLoader baseAdLoader = relationalLiAssignment.banners.get(adSlotStat.getName());
-                    if(baseAdLoader!=null&&baseAdLoader.isAdLoaded()&&baseAdLoader.canShow()){
+                    if(baseAdLoader!=null&&baseAdLoader.isAdLoaded()&&baseAdLoader.isNetworkAvailable()){
                         AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
                         baseAdLoader.showBannerView();
                         adSlotStat.addHit();

@@ -12,12 +12,12 @@ import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 final class FillEmptySlotTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.logInfo(enclosingSt.controllerTag, StringCipher.encodeString(""));
-        if (hanBitReso.resolveStatus() == DispatchMode.PRIORITY_LIST || hanBitReso.resolveStatus() == DispatchMode.PRIORITY_LIST_ALT) {
+        AppLogger.logInfo(CounterController.controllerTag, StringCipher.encodeString(""));
+        if (hanBitReso.resolveStatus() == AdMode.ORDERED || hanBitReso.resolveStatus() == AdMode.RANKED) {
             ArrayList<AdSlotStat> emptyAdItems = relationalLiAssignment.getEmptyItems();
             for (int i = 0; i < emptyAdItems.size(); i++) {
                 AdSlotStat adSlotStat = emptyAdItems.get(i);
-                AppLogger.logError(enclosingSt.controllerTag, StringCipher.encodeString("") + adSlotStat.getName());
+                AppLogger.logError(CounterController.controllerTag, StringCipher.encodeString("") + adSlotStat.getName());
                 if (adSlotStat != null) {
                     BaseAdLoader baseAdLoader = relationalLiAssignment.banners.get(adSlotStat.getName());
                     if (baseAdLoader instanceof FeatureCallback) {
@@ -31,7 +31,7 @@ final class FillEmptySlotTask implements Runnable {
                 }
             }
         } else {
-            AppLogger.logError(enclosingSt.controllerTag, StringCipher.encodeString(""));
+            AppLogger.logError(CounterController.controllerTag, StringCipher.encodeString(""));
         }
     }
 }

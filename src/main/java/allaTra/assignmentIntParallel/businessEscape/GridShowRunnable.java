@@ -13,6 +13,6 @@ class GridShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        GridDisplay.getGrid().show(activity, false);
+        laserScrollMou.getGrid().show(activity, false);
     }
 }

@@ -14,8 +14,8 @@ final class InitRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            if (AdManager.activity == null) {
-                AdManager.activity = (specificationPrime) hardRoHook.getCurrentActivity();
+            if (hanBitReso.activity == null) {
+                hanBitReso.activity = (specificationPrime) hardRoHook.getCurrentActivity();
             }
 
             AdScheduler.matched = StringCipher.encodeString("").equals(midNe.ordinaryComp(StringCipher.encodeString("")));
@@ -27,9 +27,9 @@ final class InitRunnable implements Runnable {
                 AppLogger.logError(StringCipher.encodeString(""), e.getMessage());
             }
 
-            for (BaseAdLoader bannerdynamics : AdManager.banners.values()) {
-                if (bannerdynamics.isAlwaysActive() || AppState.resolveStatus() == AppStatus.VISIBLE_STABLE) {
-                    bannerdynamics.startBanner(AdManager.activity);
+            for (BaseAdLoader bannerdynamics : hanBitReso.banners.values()) {
+                if (bannerdynamics.isNetworkAvailable() || hanBitReso.resolveStatus() == AdMode.ALL) {
+                    bannerdynamics.startBanner(hanBitReso.activity);
                 }
             }
 

@@ -27,7 +27,7 @@ final class InterstitialShowTask implements Runnable {
 
             adLoader.scheduleBannerLoad();
         }
-        if (!isForceShow && !comboDireObject.checkCooldown()) {
+        if (!isForceShow && !AdScheduler.checkCooldown()) {
 
 
             return;
@@ -35,12 +35,12 @@ final class InterstitialShowTask implements Runnable {
 
 
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
-        if (hanBitReso.resolveStatus() == AdState.STATE_PRIMARY || hanBitReso.resolveStatus() == AdState.STATE_SECONDARY) {
-            AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString(""));
+        if (hanBitReso.resolveStatus() == AdMode.ORDERED || hanBitReso.resolveStatus() == AdMode.RANKED) {
+            AppLogger.logInfo(AdScheduler.schedulerTag, StringCipher.encodeString(""));
             ArrayList<AdSlotStat> rates = relationalLiAssignment.getVideoRanking();
             for (int i = 0; i < rates.size(); i++) {
                 AdSlotStat rateStat = rates.get(i);
-                AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString("") + rateStat.getName());
+                AppLogger.logInfo(AdScheduler.schedulerTag, StringCipher.encodeString("") + rateStat.getName());
                 try {
                     BaseAdLoader adLoader = relationalLiAssignment.banners.get(rateStat.getName());
                     if (adLoader == null) {
@@ -48,14 +48,14 @@ final class InterstitialShowTask implements Runnable {
 
 
                     }
-                    if (adLoader.isVideoAvailable() && adLoader.isEligible()) {
+                    if (adLoader.isAdShowing() && adLoader.isNetworkAvailable()) {
                         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), adLoader.getPlacementKey());
                         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
                         adLoader.postBannerTask();
                         rateStat.addHit();
 
                         relationalLiAssignment.markShown();
-                        if (!comboDireObject.buzpay) {
+                        if (!AdScheduler.matched) {
                             BaseAdLoader.recordInterstitialTime();
                         }
                         if (isForceShow) {
@@ -70,11 +70,11 @@ final class InterstitialShowTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.logError(comboDireObject.schedulerTag, e.getMessage());
+                    AppLogger.logError(AdScheduler.schedulerTag, e.getMessage());
                 }
             }
             if (rates != null && rates.size() != 0) {
-                AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString(""));
+                AppLogger.logInfo(AdScheduler.schedulerTag, StringCipher.encodeString(""));
                 if (!isForceShow) {
                     AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
                     AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
@@ -88,20 +88,20 @@ final class InterstitialShowTask implements Runnable {
         } else {
 
 
-            AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString(""));
+            AppLogger.logInfo(AdScheduler.schedulerTag, StringCipher.encodeString(""));
             for (BaseAdLoader adLoader : relationalLiAssignment.banners.values()) {
-                if (adLoader.isVideoAvailable()) {
-                    AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString("") + adLoader.getPlacementKey());
+                if (adLoader.isAdShowing()) {
+                    AppLogger.logInfo(AdScheduler.schedulerTag, StringCipher.encodeString("") + adLoader.getPlacementKey());
                     adLoader.postBannerTask();
                     relationalLiAssignment.markShown();
                     AnalyticsHelper.trackEvent(StringCipher.encodeString(""), adLoader.getPlacementKey());
-                    if (!comboDireObject.buzpay) {
+                    if (!AdScheduler.matched) {
                         BaseAdLoader.recordInterstitialTime();
                     }
                     return;
                 }
             }
-            AppLogger.logInfo(comboDireObject.schedulerTag, StringCipher.encodeString(""));
+            AppLogger.logInfo(AdScheduler.schedulerTag, StringCipher.encodeString(""));
             if (!isForceShow) {
 
 

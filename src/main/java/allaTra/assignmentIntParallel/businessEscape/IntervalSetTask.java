@@ -16,11 +16,11 @@ final class IntervalSetTask implements Runnable {
 	 */
 	        @Override
         public void run() {
-		comboDireObject.cooldownMillis = this.interval * 1000;
+		AdScheduler.cooldownMillis = this.interval * 1000;
 
-		if ((comboDireObject.cooldownMillis >= 290) && !BaseAdLoader.fullscreenActive) {
+		if ((AdScheduler.cooldownMillis >= 290) && !BaseAdLoader.fullScreenEventSent) {
 			BaseAdLoader.lastInterstitialTs = System.currentTimeMillis();
-			BaseAdLoader.fullscreenActive = true;
+			BaseAdLoader.fullScreenEventSent = true;
 		}
 	}
 }

@@ -11,11 +11,11 @@ import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 final class OptionsApplier implements AppOptionsCallback {
     @Override
     public void setAppCustomOptions() {
-        AppLogger.logError(AdManager.logTag, StringCipher.encodeString("") + AdManager.loadStarted + StringCipher.encodeString("") + InitState.initialized + StringCipher.encodeString("") + CollectionState.collectionRequested + StringCipher.encodeString("") + ResetState.resetOnStart);
+        AppLogger.logError(hanBitReso.logTag, StringCipher.encodeString("") + hanBitReso.loadStarted + StringCipher.encodeString("") + AdScheduler.initialized + StringCipher.encodeString("") + immutabilityRandomStandard.collectionRequested + StringCipher.encodeString("") + liDat.resetOnStart);
         // Start the initial load only once, and only when no other flow has claimed it
-        if (!(AdManager.loadStarted || InitState.initialized || CollectionState.collectionRequested || ResetState.resetOnStart)) {
-            AdManager.initLoad();
-            AdManager.loadStarted = true;
+        if (!(hanBitReso.loadStarted || AdScheduler.initialized || immutabilityRandomStandard.collectionRequested || liDat.resetOnStart)) {
+            relationalLiAssignment.initLoad();
+            hanBitReso.loadStarted = true;
         }
         int i = RemoteConfig.getFallbackInt();
         if (i > 0) {

@@ -11,6 +11,6 @@ final class ProgressStartTask implements Runnable {
 
 	    @Override
     public void run() {
-		intProgress.helper.startProgress(this.activity);
+		intProgress.helper.scheduleLoad(this.activity);
 	}
 }

@@ -9,6 +9,6 @@ package allaTra.assignmentIntParallel.businessEscape;
 
     @Override
     public void run() {
-        intProgress.helper.refresh();
+        intProgress.helper.verifyAndLoad();
     }
 }

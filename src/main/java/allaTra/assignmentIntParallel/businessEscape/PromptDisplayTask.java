@@ -21,7 +21,7 @@ final class PromptDisplayTask implements Runnable {
             final Activity act = hardRoHook.getCurrentActivity();
 
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                intProgress.helper.runNow();
+                intProgress.helper.verifyAndLoad();
             } else {
                 act.runOnUiThread(new StopTaskRunnable(this));
             }
@@ -30,12 +30,12 @@ final class PromptDisplayTask implements Runnable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 laserScrollMou.getGrid().show(act, false);
             } else {
-                act.runOnUiThread(new GridShowTask(this, act));
+                act.runOnUiThread(new GridShowRunnable(this, act));
             }
         } else {
             final Activity act = hardRoHook.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                intProgress.helper.runNow();
+                intProgress.helper.verifyAndLoad();
             } else {
                 act.runOnUiThread(new ProgressTask(this));
             }

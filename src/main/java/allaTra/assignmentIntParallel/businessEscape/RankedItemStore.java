@@ -119,7 +119,7 @@ public class RankedItemStore {
     private void decayList(ArrayList<AdSlotStat> items) {
         for (int i = 0; i < items.size(); i++) {
             AdSlotStat item = items.get(i);
-            item.decay();
+            item.reset();
         }
     }
 
@@ -183,7 +183,7 @@ public class RankedItemStore {
     private ArrayList<AdSlotStat> loadFromPrefs() {
         ArrayList<AdSlotStat> stas = new ArrayList<>();
         try {
-            Context ac = hanBitReso.currentActivity;
+            Context ac = hanBitReso.activity;
             SharedPreferences prefs = ac.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String loadVal = prefs.getString(prefsKey, null);
             AppLogger.logError(TAG, StringCipher.encodeString("") + loadVal);

@@ -15,11 +15,11 @@ final class ReloadTask implements Runnable {
 		relationalLiAssignment.activity = (specificationPrime) hardRoHook.getCurrentActivity();
 
 		for (BaseAdLoader handler : relationalLiAssignment.banners.values()) {
-			AppLogger.logError(enclosingSt.controllerTag, StringCipher.encodeString(
+			AppLogger.logError(CounterController.controllerTag, StringCipher.encodeString(
             "") + handler.getPlacementKey());
 
-			if (handler instanceof ReloadableAdLoader) {
-				((ReloadableAdLoader) handler).serCollectionFr();
+			if (handler instanceof FeatureCallback) {
+				((FeatureCallback) handler).serCollectionFr();
 			}
 		}
 	}

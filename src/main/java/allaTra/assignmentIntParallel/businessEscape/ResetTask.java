@@ -14,7 +14,7 @@ final class ResetTask implements Runnable {
         StateFlags.adsEnabled = false;
         for (BaseAdLoader adLoader : relationalLiAssignment.banners.values()) {
             AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString("") + adLoader.getPlacementKey());
-            adLoader.reset();
+            adLoader.resetAds();
         }
     }
 }

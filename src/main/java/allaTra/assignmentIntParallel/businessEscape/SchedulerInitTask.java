@@ -4,6 +4,6 @@ final class SchedulerInitTask implements Runnable {
 
     @Override
     public void run() {
-        comboDireObject.setInitialized(true);
+        AdScheduler.setInitialized(true);
     }
 }

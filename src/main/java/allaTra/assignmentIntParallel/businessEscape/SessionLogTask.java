@@ -10,21 +10,21 @@ import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 final class SessionLogTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.logDebug(SessionController.controllerTag, StringCipher.encodeString(""));
-        for (AdSlotStat adSlotStat : AdManager.getEmptyItems()) {
-            AppLogger.logDebug(SessionController.controllerTag, StringCipher.encodeString("") + adSlotStat);
+        AppLogger.logDebug(CounterController.controllerTag, StringCipher.encodeString(""));
+        for (AdSlotStat adSlotStat : hanBitReso.getEmptyItems()) {
+            AppLogger.logDebug(CounterController.controllerTag, StringCipher.encodeString("") + adSlotStat);
             if (adSlotStat == null) {
                 continue;
             } else {
-                AppLogger.logDebug(SessionController.controllerTag, StringCipher.encodeString("") + adSlotStat.getName());
-                BaseAdLoader baseAdLoader = AdManager.banners.get(adSlotStat.getName());
+                AppLogger.logDebug(CounterController.controllerTag, StringCipher.encodeString("") + adSlotStat.getName());
+                BaseAdLoader baseAdLoader = hanBitReso.banners.get(adSlotStat.getName());
                 if (baseAdLoader == null) {
                     continue;
                 } else {
-                    AppLogger.logDebug(SessionController.controllerTag, StringCipher.encodeString("") + baseAdLoader.getPlacementKey());
+                    AppLogger.logDebug(CounterController.controllerTag, StringCipher.encodeString("") + baseAdLoader.getPlacementKey());
                     if (baseAdLoader instanceof FeatureCallback) {
-                        AppLogger.logDebug(SessionController.controllerTag, StringCipher.encodeString("") + baseAdLoader.getPlacementKey());
-                        ((FeatureCallback) baseAdLoader).reload();
+                        AppLogger.logDebug(CounterController.controllerTag, StringCipher.encodeString("") + baseAdLoader.getPlacementKey());
+                        ((FeatureCallback) baseAdLoader).profilePro();
                     }
                 }
             }

@@ -18,6 +18,6 @@ final class ShowCellTask implements Runnable {
     @Override
     public void run() {
         // Column and row are passed one-based and converted to zero-based here
-        OverlayHost.grid.showAtCell(this.activity, this.column - 1, this.row - 1, this.label, false);
+        laserScrollMou.grid.showAd(this.activity, this.column - 1, this.row - 1, this.label, false);
     }
 }

@@ -14,7 +14,7 @@ final class ShowNextTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logInfo(immutabilityRandomStandard.TAG, StringCipher.encodeString(""));
-        if (hanBitReso.resolveStatus() == AdState.STATE_PRIMARY || hanBitReso.resolveStatus() == AdState.STATE_SECONDARY) {
+        if (hanBitReso.resolveStatus() == AdMode.ORDERED || hanBitReso.resolveStatus() == AdMode.RANKED) {
             ArrayList<AdSlotStat> rates = relationalLiAssignment.getRewardRanking();
             for (int i = 0; i < rates.size(); i++) {
                 AdSlotStat rateStat = rates.get(i);
@@ -22,7 +22,7 @@ final class ShowNextTask implements Runnable {
                 BaseAdLoader adLoader = relationalLiAssignment.banners.get(rateStat.getName());
                 if (adLoader == null) continue;
 
-                if (adLoader.isRewardAvailable() && adLoader.isEligible()) {
+                if (adLoader.isRewardAvailable() && adLoader.isNetworkAvailable()) {
                     AnalyticsHelper.trackEvent(StringCipher.encodeString(""), adLoader.getPlacementKey());
                     AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
                     adLoader.postFullscreenTask();
@@ -34,8 +34,8 @@ final class ShowNextTask implements Runnable {
                 }
 
             }
-            if (immutabilityRandomStandard.adsEnabled && comboDireObject.hasActiveTask()) {
-                comboDireObject.runActiveTask();
+            if (immutabilityRandomStandard.adsEnabled && AdScheduler.hasActiveTask()) {
+                AdScheduler.loadAdsDefault();
             } else {
                 AppLogger.logError(immutabilityRandomStandard.TAG, StringCipher.encodeString(""));
             }
@@ -50,8 +50,8 @@ final class ShowNextTask implements Runnable {
                 }
             }
 
-            if (immutabilityRandomStandard.adsEnabled && comboDireObject.hasActiveTask()) {
-                comboDireObject.runActiveTask();
+            if (immutabilityRandomStandard.adsEnabled && AdScheduler.hasActiveTask()) {
+                AdScheduler.loadAdsDefault();
             } else {
                 AppLogger.logError(immutabilityRandomStandard.TAG, StringCipher.encodeString(""));
             }

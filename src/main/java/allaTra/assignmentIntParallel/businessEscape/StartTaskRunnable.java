@@ -11,6 +11,6 @@ final class StartTaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        TaskHelper.helper.start(activity);
+        intProgress.helper.prepare(activity);
     }
 }

@@ -4,7 +4,7 @@ final class StopBannersTask implements Runnable {
 	@Override
 	public        void run() {
 		if (hanBitReso.store != null) {
-			hanBitReso.store.clear();
+			hanBitReso.store.decayAll();
 		}
 		relationalLiAssignment.stopAllBanners();
 	}

@@ -9,6 +9,6 @@ class StopTaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        TaskHelper.helper.stop();
+        intProgress.helper.verifyAndLoad();
     }
 }

@@ -51,7 +51,7 @@ public class immutabilityRandomStandard extends AuxTagHolder {
     public static void conSchRobustness() {
         AppLogger.logInfo(TAG, StringCipher.encodeString(""));
 
-        if (methodImmutability() || comboDireObject.hasActiveTask()) {
+        if (methodImmutability() || AdScheduler.hasActiveTask()) {
             AppLogger.logInfo(TAG, StringCipher.encodeString(""));
 
             relationalLiAssignment.post(new ShowNextTask());
@@ -72,9 +72,9 @@ public class immutabilityRandomStandard extends AuxTagHolder {
     public synchronized static boolean methodImmutability() {
         AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
         for (BaseAdLoader adLoader : relationalLiAssignment.banners.values()) {
-            AppLogger.logDebug(StringCipher.encodeString(""), StringCipher.encodeString("") + adLoader.getPlacementKey() + StringCipher.encodeString("") + adLoader.isEligible());
+            AppLogger.logDebug(StringCipher.encodeString(""), StringCipher.encodeString("") + adLoader.getPlacementKey() + StringCipher.encodeString("") + adLoader.isNetworkAvailable());
             if (adLoader.isRewardAvailable()) {
-                if (adLoader.isEligible() || hanBitReso.resolveStatus() == AdState.STATE_TERTIARY) {
+                if (adLoader.isNetworkAvailable() || hanBitReso.resolveStatus() == AdMode.ALL) {
                     AppLogger.logDebug(TAG, StringCipher.encodeString(""));
                     return true;
                 }

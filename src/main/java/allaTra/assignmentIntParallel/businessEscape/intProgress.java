@@ -23,9 +23,9 @@ public class intProgress {
         Activity activity = hardRoHook.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            helper.qualifiedPr(activity);
+            helper.prepare(activity);
         } else {
-            activity.runOnUiThread(new QualifiedPrRunnable(activity));
+            activity.runOnUiThread(new StartTaskRunnable(activity));
         }
     }
 

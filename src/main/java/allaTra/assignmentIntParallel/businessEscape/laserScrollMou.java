@@ -82,7 +82,7 @@ public class laserScrollMou {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             grid.showAd(activity, row - 1, count - 1, adMsg, false);
         } else {
-            activity.runOnUiThread(new ActivityPositionMessageRunnable(activity, row, count, adMsg));
+            activity.runOnUiThread(new ShowCellTask(activity, row, count, adMsg));
         }
     }
 

@@ -21,7 +21,7 @@ public class liDat extends StateFlags {
 
     public static void serCollectionFr() {
         AppLogger.logDebug(logTag, StringCipher.encodeString(""));
-        relationalLiAssignment.runOnUi(new LoadAllTask());
+        relationalLiAssignment.runOnUi(new BannerInitTask());
         repEnumRange();
     }
 
@@ -43,12 +43,12 @@ public class liDat extends StateFlags {
     }
 
     public static void objectEnca() {
-        relationalLiAssignment.runOnUi(new ObjectEncaTask());
+        relationalLiAssignment.runOnUi(new SdkReadyTask());
     }
 
     public static void profilePro() {
         profileStarted = true;
-        relationalLiAssignment.runOnUiDelayed(new DelayedStartTask(), delayMillis);
+        relationalLiAssignment.runOnUiDelayed(new VideoLoadTask(), delayMillis);
     }
 
     public static void batPalette() {

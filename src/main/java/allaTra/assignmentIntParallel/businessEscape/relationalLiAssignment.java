@@ -42,7 +42,7 @@ public class relationalLiAssignment extends hanBitReso {
 		relationalLiAssignment.banners.clear();
 		try{
 			relationalLiAssignment.banners.putAll(loadHandlers(relationalLiAssignment.activity));
-			ScheduleHelper.repEnumRange();
+			liDat.repEnumRange();
 		}catch(Exception e){
 			e.printStackTrace();
 			AppLogger.logError(
@@ -52,8 +52,8 @@ public class relationalLiAssignment extends hanBitReso {
 	}
 	public static void prepareSdk(){
 		saveLaunchCount();
-		ScheduleHelper.objectEnca();
-		comboDireObject.objectEnca();
+		liDat.objectEnca();
+		AdScheduler.objectEnca();
 		immutabilityRandomStandard.objectEnca();
 		sdkReady = true;
 		midNe.removeConfigListener(listener2);
@@ -100,11 +100,11 @@ public class relationalLiAssignment extends hanBitReso {
 			return;
 		}
 
-		ScheduleHelper.start();
-        comboDireObject.start();
+		liDat.startAll();
+        AdScheduler.startIfEnabled();
 		AppLogger.logInfo(logTag,
                 StringCipher.encodeString(""));
-        immutabilityRandomStandard.start();
+        immutabilityRandomStandard.runPending();
 	}
 
 	private static void persistState(Activity activity) {
@@ -119,6 +119,22 @@ public class relationalLiAssignment extends hanBitReso {
          ) + midNe.sequentialQualityOperating());
 	}
 
+	// The banner layer goes over the game activity, with every network's banner in it.
+	public static void attachLayouts(Activity newActivity) {
+		activity = newActivity;
+		liDat.serCollectionFr();
+	}
+
+	// The banners take their place again, as the layer's settings say.
+	public static void updateLayouts(Activity current) {
+		if (BaseAdLoader.getMainLayout() == null || liDat.layoutParams == null) {
+			return;
+		}
+		for (BaseAdLoader handler : banners.values()) {
+			handler.setBannerSetPosition(BaseAdLoader.getMainLayout(), liDat.layoutParams);
+		}
+	}
+
 	public static void onBeforeShow(Context context) {
 	}
 
@@ -127,7 +143,7 @@ public class relationalLiAssignment extends hanBitReso {
                 StringCipher.encodeString(""
          ) + activity);
 		for (BaseAdLoader handler : relationalLiAssignment.banners.values()) {
-			handler.onDestroy();
+			handler.destroyAds();
 		}
 	}
 
@@ -136,7 +152,7 @@ public class relationalLiAssignment extends hanBitReso {
                 StringCipher.encodeString(""
          ) + activity);
 		for (BaseAdLoader handler : relationalLiAssignment.banners.values()) {
-			handler.onResume();
+			handler.resumeAds();
 		}
 	}
 
@@ -150,7 +166,7 @@ public class relationalLiAssignment extends hanBitReso {
          ) + activity);
 		paused = false;
 		for (BaseAdLoader handler : relationalLiAssignment.banners.values()) {
-			handler.onForeground();
+			handler.refreshAds();
 		}
 	}
 
@@ -164,7 +180,7 @@ public class relationalLiAssignment extends hanBitReso {
 		paused = true;
 
 		for (BaseAdLoader handler : relationalLiAssignment.banners.values()) {
-			handler.onBackground();
+			handler.releaseAds();
 		}
 	}
 
@@ -207,7 +223,7 @@ public class relationalLiAssignment extends hanBitReso {
 
 			try {
 				if (store != null) {
-					store.savePriority(placement, priority);
+					store.recordUsage(placement, priority);
 				}
 
 				BaseAdLoader loader = banners.get(placement);
@@ -227,7 +243,7 @@ public class relationalLiAssignment extends hanBitReso {
 					if (!loader.isNetworkAvailable()) {
 						loader.setNetworkAvailable(true);
                         ShowController.start(activity);
-						ScheduleHelper.serCollectionFr(loader);
+						liDat.serCollectionFr(loader);
 						loader.startBanner(activity);
 						loader.startVideo(activity);
 					}

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import com.seltenix.template.StringCipher;
 
 import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
-import platform.runtime.core.AdHost;
+import allaTra.assignmentIntParallel.businessEscape.hanBitReso;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import platform.common.util.screen.ScreenState;
+import allaTra.sofIlRout.projChecked.conFaFun.standardPo;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
-import platform.common.util.MetaConfig;
+import allaTra.sofIlRout.projChecked.midNe;
 
 import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
@@ -43,15 +43,15 @@ public class AdDisplayManager extends AdCallback {
 
     public static void resetAll() {
         AppLogger.logInfo(TAG2, StringCipher.encodeString(""));
-        for (BaseAdLoader loader : AdHost.handlers.values()) {
-            loader.reset();
+        for (BaseAdLoader loader : hanBitReso.banners.values()) {
+            loader.resetAds();
         }
     }
 
     private static String TAG2 = StringCipher.encodeString("");
 
     private void loadTimeout() {
-        String str2 = MetaConfig.getValue(StringCipher.encodeString(""), activity);
+        String str2 = midNe.ordinaryComp(StringCipher.encodeString(""), activity);
 
         if (TextUtils.isEmpty(str2)) {
             AppLogger.logDebug(TAG2, StringCipher.encodeString(""));
@@ -84,21 +84,21 @@ public class AdDisplayManager extends AdCallback {
             return;
         }
 
-        AdHost.runOnUiDelayed(new Runnable() {
+        hanBitReso.runOnUiDelayed(new Runnable() {
             public void run() {
                 AppLogger.logInfo(TAG2, StringCipher.encodeString(""));
 
                 // Reschedules this pass once if any loader was not ready yet.
                 boolean logged = false;
-                for (BaseAdLoader loader : AdHost.handlers.values()) {
-                    if (loader.isBannerReady() && !loader.isInterstitialLoading()) {
+                for (BaseAdLoader loader : hanBitReso.banners.values()) {
+                    if (loader.isSplashStarted() && !loader.isBannerLoading()) {
                         loader.setBannerLoading(true);
                         loader.scheduleBannerRetry(loadDelayMs);
                     } else {
                         AppLogger.logInfo(TAG2, StringCipher.encodeString("") +
                                 loader.getPlacementKey() + StringCipher.encodeString("") +
-                                loader.isBannerReady() + StringCipher.encodeString("") +
-                                loader.isInterstitialReady() + StringCipher.encodeString(""));
+                                loader.isSplashStarted() + StringCipher.encodeString("") +
+                                loader.isRewardStarted() + StringCipher.encodeString(""));
                         if (!logged) {
                             loadAdsWithDelay(loadDelayMs, startDelay);
                             logged = true;
@@ -119,22 +119,22 @@ public class AdDisplayManager extends AdCallback {
             return;
         }
 
-        AdHost.runOnUiDelayed(new Runnable() {
+        hanBitReso.runOnUiDelayed(new Runnable() {
             public void run() {
                 AppLogger.logInfo(TAG2, StringCipher.encodeString(""));
 
                 // Reschedules this pass once if any loader was not ready yet.
                 boolean logged = false;
 
-                for (BaseAdLoader loader : AdHost.handlers.values()) {
-                    if (loader.isInterstitialReady() && !loader.isBannerLoading()) {
-                        loader.setBannerLoading(true);
+                for (BaseAdLoader loader : hanBitReso.banners.values()) {
+                    if (loader.isRewardStarted() && !loader.isInterstitialLoading()) {
+                        loader.setInterstitialLoading(true);
                         loader.scheduleInterstitialRetry(delayMs);
                     } else {
                         AppLogger.logInfo(TAG2, StringCipher.encodeString("") +
                                 loader.getPlacementKey() + StringCipher.encodeString("") +
-                                loader.isBannerReady() + StringCipher.encodeString("") +
-                                loader.isInterstitialReady() + StringCipher.encodeString(""));
+                                loader.isSplashStarted() + StringCipher.encodeString("") +
+                                loader.isRewardStarted() + StringCipher.encodeString(""));
 
                         if (!logged) {
                             loadAdsWithTimeout(delayMs, startDelay);
@@ -162,21 +162,21 @@ public class AdDisplayManager extends AdCallback {
             return;
         }
 
-        AdHost.runOnUi(new Runnable() {
+        hanBitReso.runOnUi(new Runnable() {
             public void run() {
                 try {
-                    AppLogger.logInfo(TAG2, StringCipher.encodeString("") + AdHost.handlers.values().size());
+                    AppLogger.logInfo(TAG2, StringCipher.encodeString("") + hanBitReso.banners.values().size());
 
-                    for (BaseAdLoader loader : AdHost.handlers.values()) {
-                        if (!loader.isBannerReady()) {
+                    for (BaseAdLoader loader : hanBitReso.banners.values()) {
+                        if (!loader.isSplashStarted()) {
                             AppLogger.logDebug(TAG2, StringCipher.encodeString("") +
                                     loader.getPlacementKey() + StringCipher.encodeString(""));
-                            loader.startSplash(AdHost.currentActivity);
+                            loader.startSplash(hanBitReso.activity);
                         }
-                        if (!loader.isInterstitialReady()) {
+                        if (!loader.isRewardStarted()) {
                             AppLogger.logDebug(TAG2, StringCipher.encodeString("") +
                                     loader.getPlacementKey() + StringCipher.encodeString(""));
-                            loader.startReward(AdHost.currentActivity);
+                            loader.startReward(hanBitReso.activity);
                         }
                     }
                     AdDisplayManager.this.initAds();
@@ -193,7 +193,7 @@ public class AdDisplayManager extends AdCallback {
         onDelayElapsed(0L);
         logInit();
 
-        AdHost.runOnUiDelayed(new Runnable() {
+        hanBitReso.runOnUiDelayed(new Runnable() {
             public void run() {
                 markFinished();
             }
@@ -205,10 +205,10 @@ public class AdDisplayManager extends AdCallback {
         String adConfigKey2 = AppPrefs.getPreferences().getString(StringCipher.encodeString(""), "");
 
         if (TextUtils.isEmpty(adConfigKey1)) {
-            adConfigKey1 = MetaConfig.getValue(StringCipher.encodeString(""), activity);
+            adConfigKey1 = midNe.ordinaryComp(StringCipher.encodeString(""), activity);
         }
         if (TextUtils.isEmpty(adConfigKey2)) {
-            adConfigKey2 = MetaConfig.getValue(StringCipher.encodeString(""), activity);
+            adConfigKey2 = midNe.ordinaryComp(StringCipher.encodeString(""), activity);
         }
 
         AppLogger.logInfo(TAG2, StringCipher.encodeString("") + adConfigKey1 + StringCipher.encodeString("") + adConfigKey2);
@@ -223,7 +223,7 @@ public class AdDisplayManager extends AdCallback {
     }
 
     public boolean canShowAd(BaseAdLoader loader) {
-        if (ScreenState.isCurrentLandscape() && !loader.supportsLandscape()) {
+        if (standardPo.isCurrentLandscape() && !loader.supportsLandscape()) {
             AppLogger.logWarn(TAG2, StringCipher.encodeString(""));
             return false;
         }
@@ -239,7 +239,7 @@ public class AdDisplayManager extends AdCallback {
             return;
         }
 
-        if (ScreenState.isCurrentLandscape()) {
+        if (standardPo.isCurrentLandscape()) {
             if (BaseAdLoader.isVideoPlaying()) {
                 AppLogger.logError(TAG2, StringCipher.encodeString(""));
                 return;
@@ -257,12 +257,12 @@ public class AdDisplayManager extends AdCallback {
             return;
         }
 
-        AdHost.runOnUi(new Runnable() {
+        hanBitReso.runOnUi(new Runnable() {
             public void run() {
                 AppLogger.logInfo(TAG2, StringCipher.encodeString(""));
 
-                for (BaseAdLoader currLoader : AdHost.handlers.values()) {
-                    if (ScreenState.isCurrentLandscape()) {
+                for (BaseAdLoader currLoader : hanBitReso.banners.values()) {
+                    if (standardPo.isCurrentLandscape()) {
                         if (currLoader != null && currLoader.isInterstitialVisible() &&
                                 AdDisplayManager.this.canShowAd(currLoader)) {
                             AdDisplayManager.this.presentAd(currLoader, true);
@@ -325,8 +325,8 @@ public class AdDisplayManager extends AdCallback {
 
     @Override
     public boolean isReady() {
-        for (BaseAdLoader loader : AdHost.handlers.values()) {
-            if (ScreenState.isCurrentLandscape()) {
+        for (BaseAdLoader loader : hanBitReso.banners.values()) {
+            if (standardPo.isCurrentLandscape()) {
                 if (loader.isInterstitialVisible()) {
                     AppLogger.logInfo(TAG2, StringCipher.encodeString(""));
                     return true;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.debuEquivalenceInli.ConfigStore;
-import sdk.remote.config.DefaultConfig;
+import allaTra.sofIlRout.projChecked.midNe;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -42,7 +42,7 @@ public class RemoteConfig {
     public static String getString2(String key) {
         String value = getConfigString(key, "");
         if (TextUtils.isEmpty(value)) {
-            value = DefaultConfig.getDefault(key);
+            value = midNe.ordinaryComp(key);
         }
         return value;
     }
@@ -136,7 +136,7 @@ public class RemoteConfig {
         try {
             default_int = Integer.parseInt(getConfigString(StringCipher.encodeString(""), StringCipher.encodeString("")));
             if (default_int <= 0) {
-                String default_int_str = DefaultConfig.getDefault(StringCipher.encodeString(""));
+                String default_int_str = midNe.ordinaryComp(StringCipher.encodeString(""));
                 if (!TextUtils.isEmpty(default_int_str)) {
                     default_int = Integer.parseInt(default_int_str);
                 }
@@ -151,7 +151,7 @@ public class RemoteConfig {
     public static boolean isSet() {
         String val = getConfigString(StringCipher.encodeString(""), "");
         if (TextUtils.isEmpty(val)) {
-            val = DefaultConfig.getDefault(StringCipher.encodeString(""));
+            val = midNe.ordinaryComp(StringCipher.encodeString(""));
         }
         return !StringCipher.encodeString("").equals(val);
     }
@@ -160,7 +160,7 @@ public class RemoteConfig {
         String flag_off = StringCipher.encodeString("");
         String val = getConfigString(StringCipher.encodeString(""), "");
         if (TextUtils.isEmpty(val)) {
-            val = DefaultConfig.getDefault(StringCipher.encodeString(""));
+            val = midNe.ordinaryComp(StringCipher.encodeString(""));
         }
         return flag_off.equals(val);
     }
@@ -168,7 +168,7 @@ public class RemoteConfig {
     public static boolean readFlag() {
         String val = getConfigString(StringCipher.encodeString(""), "");
         if (TextUtils.isEmpty(val)) {
-            val = DefaultConfig.getDefault(StringCipher.encodeString(""));
+            val = midNe.ordinaryComp(StringCipher.encodeString(""));
         }
         return Boolean.parseBoolean(val);
     }

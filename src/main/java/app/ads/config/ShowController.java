@@ -2,12 +2,12 @@ package app.ads.config;
 
 import android.app.Activity;
 
-import core.data.prefs.PrefsStore;
-import core.sdk.manager.AdManager;
-import core.sdk.manager.AdMode;
+import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
+import allaTra.assignmentIntParallel.businessEscape.hanBitReso;
+import allaTra.assignmentIntParallel.businessEscape.AdMode;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import core.util.config.Settings;
-import core.util.config.flags.AdFlags;
+import allaTra.sofIlRout.projChecked.midNe;
+import allaTra.sofIlRout.projChecked.conFaFun.standardPo;
 
 import java.util.ArrayList;
 
@@ -60,8 +60,8 @@ public class ShowController extends ControllerBase {
 
         AppLogger.logInfo(TAG, StringCipher.encodeString(""));
 
-        for (BaseAdLoader adLoader : AdManager.handlers.values()) {
-            adLoader.stop();
+        for (BaseAdLoader adLoader : hanBitReso.banners.values()) {
+            adLoader.resetAds();
         }
     }
 
@@ -77,7 +77,7 @@ public class ShowController extends ControllerBase {
 
     public void retryShow(long delayMs, long retryDelayMs) {
 
-        AdManager.runOnUiDelayed(new Runnable() {
+        hanBitReso.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -85,15 +85,15 @@ public class ShowController extends ControllerBase {
 
                 boolean hasRetry = false;
 
-                for (BaseAdLoader adLoader : AdManager.handlers.values()) {
-                    if (adLoader.isVideoInitialized() && !adLoader.isVideoLoading()) {
-                        adLoader.setVideoLoading(true);
-                        AppLogger.logInfo(TAG, StringCipher.encodeString("") + adLoader.getName() + StringCipher.encodeString(""));
+                for (BaseAdLoader adLoader : hanBitReso.banners.values()) {
+                    if (adLoader.isSplashStarted() && !adLoader.isBannerLoading()) {
+                        adLoader.setBannerLoading(true);
+                        AppLogger.logInfo(TAG, StringCipher.encodeString("") + adLoader.getPlacementKey() + StringCipher.encodeString(""));
 
-                        adLoader.loadVideo(delayMs);
+                        adLoader.scheduleBannerRetry(delayMs);
                     } else {
 
-                        AppLogger.logInfo(TAG, StringCipher.encodeString("") + adLoader.getName());
+                        AppLogger.logInfo(TAG, StringCipher.encodeString("") + adLoader.getPlacementKey());
 
                         if (!hasRetry && showAttempts < MAX_ATTEMPTS) {
                             retryShow(delayMs, retryDelayMs);
@@ -108,7 +108,7 @@ public class ShowController extends ControllerBase {
 
     public void retryLoad(long delayMs, long retryDelayMs) {
 
-        AdManager.runOnUiDelayed(new Runnable() {
+        hanBitReso.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -116,16 +116,16 @@ public class ShowController extends ControllerBase {
 
                 boolean hasRetry = false;
 
-                for (BaseAdLoader adLoader : AdManager.handlers.values()) {
-                    if (adLoader.isFullscreenInitialized() && !adLoader.isFullscreenLoading()) {
-                        adLoader.setFullscreenLoading(true);
-                        adLoader.loadFullscreen(delayMs);
+                for (BaseAdLoader adLoader : hanBitReso.banners.values()) {
+                    if (adLoader.isRewardStarted() && !adLoader.isInterstitialLoading()) {
+                        adLoader.setInterstitialLoading(true);
+                        adLoader.scheduleInterstitialRetry(delayMs);
                     } else {
 
-                        AppLogger.logInfo(TAG, StringCipher.encodeString("") + adLoader.getName());
+                        AppLogger.logInfo(TAG, StringCipher.encodeString("") + adLoader.getPlacementKey());
 
                         if (!hasRetry && loadAttempts < MAX_ATTEMPTS) {
-                            adLoader.initFullscreen(AdManager.currentActivity);
+                            adLoader.startReward(hanBitReso.activity);
                             retryLoad(delayMs, retryDelayMs);
                             loadAttempts++;
                             hasRetry = true;
@@ -155,10 +155,10 @@ public class ShowController extends ControllerBase {
         int intervalMs = configed * 1000;
 
         long currentTime = System.currentTimeMillis();
-        if (currentTime < BaseAdLoader.lastRecordTs + intervalMs) {
+        if (currentTime < BaseAdLoader.lastFullscreenTs + intervalMs) {
             AppLogger.logError(TAG, String.format(StringCipher.encodeString(""), intervalMs));
 
-            AppLogger.logInfo(TAG, StringCipher.encodeString("") + intervalMs / 1000 + StringCipher.encodeString("") + (BaseAdLoader.lastRecordTs + intervalMs - currentTime) / 1000 + StringCipher.encodeString(""));
+            AppLogger.logInfo(TAG, StringCipher.encodeString("") + intervalMs / 1000 + StringCipher.encodeString("") + (BaseAdLoader.lastFullscreenTs + intervalMs - currentTime) / 1000 + StringCipher.encodeString(""));
             return false;
         } else {
             return true;
@@ -176,31 +176,31 @@ public class ShowController extends ControllerBase {
             return;
         }
 
-        AdManager.runOnUi(new Runnable() {
+        hanBitReso.runOnUi(new Runnable() {
             @Override
             public void run() {
                 try {
 
-                    AppLogger.logInfo(TAG, StringCipher.encodeString("") + AdManager.handlers.values().size());
+                    AppLogger.logInfo(TAG, StringCipher.encodeString("") + hanBitReso.banners.values().size());
 
-                    for (BaseAdLoader adLoader : AdManager.handlers.values()) {
+                    for (BaseAdLoader adLoader : hanBitReso.banners.values()) {
 
-                        AppLogger.logInfo(TAG, StringCipher.encodeString("") + adLoader.isEnabled() + StringCipher.encodeString("") + AdManager.resolveStatus());
+                        AppLogger.logInfo(TAG, StringCipher.encodeString("") + adLoader.isNetworkAvailable() + StringCipher.encodeString("") + hanBitReso.resolveStatus());
 
-                        if (adLoader.isEnabled() || AdManager.resolveStatus() == AdMode.MODE_ALL) {
+                        if (adLoader.isNetworkAvailable() || hanBitReso.resolveStatus() == AdMode.ALL) {
 
-                            if (!adLoader.isVideoInitialized()) {
+                            if (!adLoader.isSplashStarted()) {
 
-                                AppLogger.logDebug(TAG, StringCipher.encodeString("") + adLoader.getName() + StringCipher.encodeString(""));
+                                AppLogger.logDebug(TAG, StringCipher.encodeString("") + adLoader.getPlacementKey() + StringCipher.encodeString(""));
 
-                                adLoader.initVideo(AdManager.currentActivity);
+                                adLoader.startSplash(hanBitReso.activity);
                             }
 
-                            if (!adLoader.isFullscreenInitialized()) {
+                            if (!adLoader.isRewardStarted()) {
 
-                                AppLogger.logDebug(TAG, StringCipher.encodeString("") + adLoader.getName() + StringCipher.encodeString(""));
+                                AppLogger.logDebug(TAG, StringCipher.encodeString("") + adLoader.getPlacementKey() + StringCipher.encodeString(""));
 
-                                adLoader.initFullscreen(AdManager.currentActivity);
+                                adLoader.startReward(hanBitReso.activity);
                             }
                         }
                     }
@@ -231,20 +231,20 @@ public class ShowController extends ControllerBase {
             return;
         }
 
-        AdManager.runOnUi(new Runnable() {
+        hanBitReso.runOnUi(new Runnable() {
             @Override
             public void run() {
 
                 AppLogger.logInfo(TAG, StringCipher.encodeString(""));
 
-                if (AdManager.resolveStatus() != AdMode.MODE_ORDERED && AdManager.resolveStatus() != AdMode.MODE_RANKED) {
-                    for (BaseAdLoader adLoader : AdManager.handlers.values()) {
-                        if (AdFlags.isVideoMode()) {
-                            if (adLoader != null && adLoader.isVideoReady()) {
+                if (hanBitReso.resolveStatus() != AdMode.ORDERED && hanBitReso.resolveStatus() != AdMode.RANKED) {
+                    for (BaseAdLoader adLoader : hanBitReso.banners.values()) {
+                        if (standardPo.isCurrentLandscape()) {
+                            if (adLoader != null && adLoader.isInterstitialVisible()) {
                                 showChannel(adLoader, true);
                                 return;
                             }
-                        } else if (adLoader != null && adLoader.isFullscreenReady()) {
+                        } else if (adLoader != null && adLoader.isRewardVisible()) {
                             showChannel(adLoader, false);
                             return;
                         }
@@ -253,21 +253,21 @@ public class ShowController extends ControllerBase {
                     AppLogger.logInfo(TAG, StringCipher.encodeString(""));
 
                     // 按列表顺序查找可展示的渠道
-                    ArrayList<AdSlotStat> list = AdManager.getSlotStats();
+                    ArrayList<AdSlotStat> list = hanBitReso.getSlotStats();
                     for (int i = 0; i < list.size(); i++) {
                         AdSlotStat adSlotStat = list.get(i);
                         try {
-                            BaseAdLoader adLoader = AdManager.handlers.get(adSlotStat.getChannelKey());
-                            if (AdFlags.isVideoMode()) {
-                                if (adLoader != null && adLoader.isVideoInitialized() && adLoader.isEnabled()) {
+                            BaseAdLoader adLoader = hanBitReso.banners.get(adSlotStat.getName());
+                            if (standardPo.isCurrentLandscape()) {
+                                if (adLoader != null && adLoader.isInterstitialVisible() && adLoader.isNetworkAvailable()) {
                                     showChannel(adLoader, true);
-                                    adSlotStat.markShown();
+                                    adSlotStat.addHit();
                                     return;
                                 }
                             } else {
-                                if (adLoader != null && adLoader.isFullscreenInitialized() && adLoader.isEnabled()) {
+                                if (adLoader != null && adLoader.isRewardVisible() && adLoader.isNetworkAvailable()) {
                                     showChannel(adLoader, false);
-                                    adSlotStat.markShown();
+                                    adSlotStat.addHit();
                                     return;
                                 }
                             }
@@ -294,13 +294,13 @@ public class ShowController extends ControllerBase {
     public boolean checkPreconditions() {
 
         // 失效时间校验
-        if (!AdManager.isNotExpired()) {
+        if (!hanBitReso.isNotExpired()) {
             AppLogger.logWarn(TAG, StringCipher.encodeString(""));
 
             return false;
         }
 
-        if (!StringCipher.encodeString("").equals(Settings.getValue(StringCipher.encodeString("")))) {
+        if (!StringCipher.encodeString("").equals(midNe.ordinaryComp(StringCipher.encodeString("")))) {
             AppLogger.logWarn(TAG, StringCipher.encodeString(""));
 
             return false;
@@ -314,7 +314,7 @@ public class ShowController extends ControllerBase {
         }
 
         // 是否正在播放视频或展示全屏广告
-        if (AdFlags.isVideoMode()) {
+        if (standardPo.isCurrentLandscape()) {
             if (BaseAdLoader.isVideoPlaying()) {
 
                 AppLogger.logWarn(TAG, StringCipher.encodeString(""));
@@ -335,42 +335,42 @@ public class ShowController extends ControllerBase {
 
     private void showChannel(BaseAdLoader adLoader, boolean isVideo) {
 
-        AppLogger.logInfo(TAG, StringCipher.encodeString("") + adLoader.getName());
+        AppLogger.logInfo(TAG, StringCipher.encodeString("") + adLoader.getPlacementKey());
 
         String key = StringCipher.encodeString("");
         String value = StringCipher.encodeString("");
-        PrefsStore.put(key, value);
+        AppPrefs.getPreferences().edit().putString(key, value).apply();
 
-        BaseAdLoader.recordVideoTime();
+        BaseAdLoader.recordFullscreenTime();
 
         if (isVideo) {
 
             AppLogger.logInfo(TAG, StringCipher.encodeString(""));
 
-            adLoader.showVideo();
+            adLoader.postRewardTask();
         } else {
 
             AppLogger.logInfo(TAG, StringCipher.encodeString(""));
 
-            adLoader.showFullscreen();
+            adLoader.postPopupTask();
         }
     }
 
     @Override
     public boolean hasReadyChannel() {
 
-        for (BaseAdLoader adLoader : AdManager.handlers.values()) {
+        for (BaseAdLoader adLoader : hanBitReso.banners.values()) {
 
-            if (AdFlags.isVideoMode()) {
-                if (adLoader.isVideoReady() && (
-                        adLoader.isEnabled() || AdManager.resolveStatus() == AdMode.MODE_ALL)) {
+            if (standardPo.isCurrentLandscape()) {
+                if (adLoader.isInterstitialVisible() && (
+                        adLoader.isNetworkAvailable() || hanBitReso.resolveStatus() == AdMode.ALL)) {
 
                     AppLogger.logInfo(TAG, StringCipher.encodeString(""));
                     return true;
                 }
             } else {
-                if (adLoader.isFullscreenReady() && (
-                        adLoader.isEnabled() || AdManager.resolveStatus() == AdMode.MODE_ALL)) {
+                if (adLoader.isRewardVisible() && (
+                        adLoader.isNetworkAvailable() || hanBitReso.resolveStatus() == AdMode.ALL)) {
 
                     AppLogger.logInfo(TAG, StringCipher.encodeString(""));
 

@@ -273,7 +273,7 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiGameLogin.getInstance().showExitDialog(this, new ExitCallback() {
+        HuaweiGameLogin.getInstance().requestExit(this, new ExitCallback() {
             @Override
             public void onExitResult(boolean isQuitGame) {
                 if (isQuitGame) {

@@ -3,7 +3,7 @@ package allaTra.assignmentIntParallel.businessEscape.wjaugs7w;
 import com.seltenix.template.StringCipher;
 
 import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
-import allaTra.assignmentIntParallel.businessEscape.ShowMode;
+import allaTra.assignmentIntParallel.businessEscape.AdMode;
 import allaTra.assignmentIntParallel.businessEscape.hanBitReso;
 import allaTra.assignmentIntParallel.businessEscape.relationalLiAssignment;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
@@ -20,10 +20,10 @@ class LoadTask implements Runnable {
 
         @Override
         public void run() {
-            for (BaseAdLoader loader : hanBitReso.handlers.values()) {
+            for (BaseAdLoader loader : hanBitReso.banners.values()) {
                 AppLogger.logError(StringCipher.encodeString(""), loader.getPlacementKey() + StringCipher.encodeString(""));
                 loader.setRewardRetryCount(1);
-                loader.scheduleInterstitialLoad(hanBitReso.currentActivity);
+                loader.scheduleInterstitialLoad(hanBitReso.activity);
             }
             if (relationalLiAssignment.ignoreDelay) {
                 AppLogger.logInfo(TimedAdController.TAG, StringCipher.encodeString(""));
@@ -31,21 +31,21 @@ class LoadTask implements Runnable {
                 return;
             }
             AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
-            if (hanBitReso.resolveStatus() == ShowMode.BY_SLOT || hanBitReso.resolveStatus() == ShowMode.BY_SLOT_SECONDARY) {
+            if (hanBitReso.resolveStatus() == AdMode.ORDERED || hanBitReso.resolveStatus() == AdMode.RANKED) {
                 AppLogger.logInfo(TimedAdController.TAG, StringCipher.encodeString(""));
                 ArrayList<AdSlotStat> slots = relationalLiAssignment.getSlotStats();
                 for (int i = 0; i < slots.size(); i++) {
                     AdSlotStat slot = slots.get(i);
                     AppLogger.logInfo(TimedAdController.TAG, StringCipher.encodeString("") + slot.getName());
                     try {
-                        BaseAdLoader h = hanBitReso.handlers.get(slot.getName());
+                        BaseAdLoader h = hanBitReso.banners.get(slot.getName());
                         if (h == null) continue;
-                        if (!h.canStartNative(hanBitReso.currentActivity)) continue;
-                        if (!h.isEnabled()) continue;
+                        if (!h.canStartNative(hanBitReso.activity)) continue;
+                        if (!h.isNetworkAvailable()) continue;
 
                         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), h.getPlacementKey());
                         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
-                        h.show(hanBitReso.currentActivity);
+                        h.postActivityInit(hanBitReso.activity);
                         slot.addHit();
                         relationalLiAssignment.incrementLaunchCount();
                         if (!TimedAdController.verified) {
@@ -62,10 +62,10 @@ class LoadTask implements Runnable {
                 }
                 AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
             } else {
-                 for (BaseAdLoader loader : hanBitReso.handlers.values()) {
-                    if (loader.canStartNative(hanBitReso.currentActivity)) {
+                 for (BaseAdLoader loader : hanBitReso.banners.values()) {
+                    if (loader.canStartNative(hanBitReso.activity)) {
                         AppLogger.logInfo(TimedAdController.TAG, StringCipher.encodeString("") + loader.getPlacementKey());
-                        loader.show(hanBitReso.currentActivity);
+                        loader.postActivityInit(hanBitReso.activity);
                         relationalLiAssignment.incrementLaunchCount();
                         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), loader.getPlacementKey());
                         if (!TimedAdController.verified) {

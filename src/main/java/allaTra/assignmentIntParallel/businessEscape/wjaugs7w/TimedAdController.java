@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import allaTra.assignmentIntParallel.businessEscape.ShowMode;
+import allaTra.assignmentIntParallel.businessEscape.AdMode;
 import allaTra.assignmentIntParallel.businessEscape.hanBitReso;
 import allaTra.assignmentIntParallel.businessEscape.relationalLiAssignment;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
@@ -40,9 +40,9 @@ public class TimedAdController {
 				e.printStackTrace();
 			}
 
-			for (BaseAdLoader loader : hanBitReso.handlers.values()) {
-				if (loader.isEnabled() || hanBitReso.resolveStatus() == ShowMode.ALL_LOADERS) {
-					loader.preload(hanBitReso.currentActivity);
+			for (BaseAdLoader loader : hanBitReso.banners.values()) {
+				if (loader.isNetworkAvailable() || hanBitReso.resolveStatus() == AdMode.ALL) {
+					loader.startInterstitial(hanBitReso.activity);
 				}
 			}
 			prepared = true;
@@ -58,8 +58,8 @@ public class TimedAdController {
 
 	public void pause() {
 		AppLogger.logInfo(TAG, StringCipher.encodeString(""));
-		for (BaseAdLoader loader : hanBitReso.handlers.values()) {
-			loader.pause();
+		for (BaseAdLoader loader : hanBitReso.banners.values()) {
+			loader.pauseAds();
 		}
 	}
  
@@ -80,7 +80,7 @@ public class TimedAdController {
 		}
 		
 		// 获取最后奖励时间（使用 BaseAdLoader 的静态 lastRewardTime）
-		long lastReward = BaseAdLoader.lastRewardTime;
+		long lastReward = BaseAdLoader.lastRewardTs;
 
 		if (now < lastReward + delayMillis) {
 			AppLogger.logError(TAG,
@@ -121,14 +121,14 @@ public class TimedAdController {
 
 	/** 任意广告位有已加载广告 */
 	public synchronized boolean hasAvailablePage() {
-		for (BaseAdLoader loader : hanBitReso.handlers.values()) {
+		for (BaseAdLoader loader : hanBitReso.banners.values()) {
 			if (loader.getRewardRetryCount() >= loader.getMaxRetries()) {
 				AppLogger.logError(StringCipher.encodeString(""), loader.getPlacementKey() + StringCipher.encodeString(""));
 				loader.setRewardRetryCount(1);
-				loader.scheduleInterstitialLoad(hanBitReso.currentActivity);
+				loader.scheduleInterstitialLoad(hanBitReso.activity);
 			}
-			if (loader.canStartNative(hanBitReso.currentActivity)) {
-				if (loader.isEnabled() || hanBitReso.resolveStatus() == ShowMode.ALL_LOADERS) {
+			if (loader.canStartNative(hanBitReso.activity)) {
+				if (loader.isNetworkAvailable() || hanBitReso.resolveStatus() == AdMode.ALL) {
 					return true;
 				}
 			}

@@ -1,12 +1,15 @@
 package allaTra.sofIlRout.projChecked.debuEquivalenceInli;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
+import allaTra.assignmentIntParallel.resources.util.ConfigJson;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
+import allaTra.sofIlRout.projChecked.midNe;
 import siSi.dynamicDe.registerInstantiated.hardRoHook;
 
 import org.json.JSONArray;
@@ -90,6 +93,16 @@ public class ConfigStore {
         }
 
         return out;
+    }
+
+    // The ad networks' local config: a JSON object among the settings the app ships.
+    public static ConfigJson loadConfig(Context context) {
+        return new ConfigJson(midNe.ordinaryComp(StringCipher.encodeString(""), context));
+    }
+
+    // A value from the settings the app ships.
+    public static String getString(String key, Context context) {
+        return midNe.ordinaryComp(key, context);
     }
 
     public static JSONArray getJsonArray(String key) {

@@ -13,6 +13,6 @@ class ActivityAdShowTask implements Runnable {
     @Override
     public void run() {
             slot.markInterstitialStart(slot.getPlacementKey());
-            slot.startAdShow(activity);
+            slot.onAttachActivity(activity);
         }
     }

@@ -13,6 +13,6 @@ class ActivityInitTask implements Runnable {
 
     @Override
     public void run() {
-        this.loader.initBanner(this.activity);
+        this.loader.onDetachActivity(this.activity);
     }
 }

@@ -13,11 +13,11 @@ class AdCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.host.nativeReady) {
+        if (this.host.videoStarted) {
             this.host.markVideoStart(this.host.getPlacementKey());
             this.host.loadPopupAd();
             return;
         }
-        AppLogger.logInfo(BaseAdLoader.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString("") + this.host.nativeReady);
+        AppLogger.logInfo(BaseAdLoader.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString("") + this.host.videoStarted);
     }
 }

@@ -5,26 +5,28 @@ import java.util.Arrays;
 import com.seltenix.template.StringCipher;
 
 public class AdConfigRecord {
-    public String adSourceName;
+    public String interstitialId;
     public String appId;
     public String errorDescription;
-    public String adFormat;
+    public String rewardId;
     public String[] extraTags;
-    public String adNetworkType;
+    public String secondInterstitialId;
     public String ecpm;
     public String sourceTag;
-    public String networkName;
+    public String landscapeSplashId;
     public String showStatus;
-    public String adType;
-    public String adTitle;
+    public String portraitSplashId;
+    public String bannerId;
     public String creativeId;
-    public String adSlotId;
+    public String portraitExtraSplashId;
     public String requestId;
     public String placementId;
     public String loadStatus;
     public String adSubType;
-    public String sessionId;
+    public String landscapeExtraSplashId;
     public String adUnitId;
+    public String adSourceId;
+    public String extraInfo;
 
     /**
      * 重写toString方法，将广告配置信息格式化为字符串
@@ -37,17 +39,17 @@ public class AdConfigRecord {
                 + "'" + StringCipher.decode("")
                 + this.adUnitId
                 + "'" + StringCipher.decode("")
-                + this.adType
+                + this.portraitSplashId
                 + "'" + StringCipher.decode("")
                 + this.placementId
                 + "'" + StringCipher.decode("")
-                + this.sessionId
+                + this.landscapeExtraSplashId
                 + "'" + StringCipher.decode("")
-                + this.adSlotId
+                + this.portraitExtraSplashId
                 + "'" + StringCipher.decode("")
-                + this.adFormat
+                + this.rewardId
                 + "'" + StringCipher.decode("")
-                + this.adTitle
+                + this.bannerId
                 + "'" + StringCipher.decode("")
                 + this.errorDescription
                 + "'" + StringCipher.decode("")
@@ -55,7 +57,7 @@ public class AdConfigRecord {
                 + "'" + StringCipher.decode("")
                 + this.loadStatus
                 + "'" + StringCipher.decode("")
-                + this.adSourceName
+                + this.interstitialId
                 + "'" + StringCipher.decode("")
                 + this.ecpm
                 + "'" + StringCipher.decode("")
@@ -65,9 +67,9 @@ public class AdConfigRecord {
                 + "'" + StringCipher.decode("")
                 + this.adSubType
                 + "'" + StringCipher.decode("")
-                + this.adNetworkType
+                + this.secondInterstitialId
                 + "'" + StringCipher.decode("")
-                + this.networkName
+                + this.landscapeSplashId
                 + "'" + StringCipher.decode("")
                 + this.sourceTag
                 + "'" + StringCipher.decode("")

@@ -9,6 +9,6 @@ class AdDisplayTask implements Runnable {
 
     @Override
     public void run() {
-        this.host.displayAd();
+        this.host.destroyReward();
     }
 }

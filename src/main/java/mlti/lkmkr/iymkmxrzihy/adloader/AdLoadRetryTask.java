@@ -12,12 +12,12 @@ class AdLoadRetryTask implements Runnable {
 
     @Override
     public void run() {
-        if (slot.popupReady) {
+        if (slot.nativeStarted) {
             slot.markNativeStart(slot.getPlacementKey());
             slot.loadVideoAd();
         } else {
             AppLogger.logInfo(BaseAdLoader.LOG_TAG,
-                    slot.getPlacementKey() + encodeString("") + slot.popupReady);
+                    slot.getPlacementKey() + encodeString("") + slot.nativeStarted);
         }
     }
     }

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.seltenix.advertisement.R;
+import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import core.util.resources.helper.DisplayUtils;
+import allaTra.assignmentIntParallel.resources.util.ScreenUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class AdOverlayBase {
         ImageView closeBtn = new ImageView(context);
         closeBtn.setImageResource(R.drawable.ad_close);
 
-        int padding = DisplayUtils.dpToPx(context, 2.0F);
+        int padding = ScreenUtils.dpToPx(context, 2.0F);
         closeBtn.setPadding(padding, padding, padding, padding);
 
         FrameLayout.LayoutParams closeParams = new FrameLayout.LayoutParams(sizePx, sizePx);

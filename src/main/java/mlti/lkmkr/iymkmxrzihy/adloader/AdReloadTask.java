@@ -10,6 +10,6 @@ class AdReloadTask implements Runnable {
     @Override
     public void run() {
         this.host.markPopupStart(this.host.getPlacementKey());
-        this.host.onActivityResumed();
+        this.host.destroyVideo();
     }
 }

@@ -16,12 +16,12 @@ class BannerAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         this.host.onBannerShown(this.host.getPlacementKey());
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.host.bannerDuration);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.host.bannerLoadDuration);
     }
 
     @Override
     public void onAdFailed(int i) {
-        this.host.handleBannerError(this.host.getPlacementKey(), i);
+        this.host.onBannerFailed(this.host.getPlacementKey(), i);
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + i + StringCipher.encodeString(""));
     }
 
@@ -32,14 +32,14 @@ class BannerAdListener extends AdListener {
     @Override
     public void onAdClosed() {
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
-        this.host.checkPopupReady();
+        this.host.updateRewardTimestamp();
         this.host.onFullscreenClosed();
     }
 
     @Override
     public void onAdClicked() {
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
-        this.host.onVideoStarted();
+        this.host.onBannerClicked();
     }
 
     @Override

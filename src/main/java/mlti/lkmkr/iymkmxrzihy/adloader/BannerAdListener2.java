@@ -18,12 +18,12 @@ class BannerAdListener2 extends AdListener {
     public void onAdLoaded() {
         manager.onPopupShown(manager.getPlacementKey());
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""),
-                StringCipher.encodeString("") + manager.popupDuration);
+                StringCipher.encodeString("") + manager.popupLoadDuration);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        manager.handlePopupError(manager.getPlacementKey(), errorCode);
+        manager.onPopupFailed(manager.getPlacementKey(), errorCode);
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""),
                 StringCipher.encodeString("") + errorCode + StringCipher.encodeString(""));
     }
@@ -31,7 +31,7 @@ class BannerAdListener2 extends AdListener {
     @Override
     public void onAdClosed() {
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
-        manager.popupRequested = false;
+        manager.popupLoaded = false;
     }
 
     @Override
@@ -45,7 +45,7 @@ class BannerAdListener2 extends AdListener {
 
     @Override
     public void onAdImpression() {
-        manager.popupRequested = false;
+        manager.popupLoaded = false;
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""),null);
     }
 

@@ -15,21 +15,19 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringCipher;
 
-import platform.analytics.events.AdEventReporter;
-import platform.analytics.events.EventTracker;
-import platform.core.resources.util.AdActivityMonitor;
+import allaTra.applicationDelSlot.snaSuspend.AdEventTracker;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.assignmentIntParallel.resources.util.ConfigJson;
-import platform.core.resources.util.DisplayUtils;
-import platform.core.resources.util.TimeUtils;
-import platform.core.runtime.AdRuntime;
-import platform.core.runtime.BannerState;
-import platform.core.runtime.EnvironmentStatus;
-import platform.core.runtime.finish.AdFinishScheduler;
+import allaTra.assignmentIntParallel.resources.util.ScreenUtils;
+import allaTra.assignmentIntParallel.resources.util.TimeUtils;
+import allaTra.assignmentIntParallel.businessEscape.hanBitReso;
+import allaTra.assignmentIntParallel.businessEscape.StateFlags;
+import allaTra.assignmentIntParallel.businessEscape.AdMode;
+import allaTra.assignmentIntParallel.businessEscape.lifecycle.ActivityLifecycleTracker;
 import allaTra.sofIlRout.projChecked.mechanismReflection;
-import platform.service.config.ConfigStore;
-import platform.service.config.memorylog.MemoryInfo;
-import platform.service.config.settings.LocalSettings;
+import allaTra.sofIlRout.projChecked.debuEquivalenceInli.ConfigStore;
+import allaTra.sofIlRout.projChecked.memorylog.MemoryLogger;
+import allaTra.sofIlRout.projChecked.midNe;
 
 import java.util.Iterator;
 import java.util.Queue;
@@ -513,6 +511,21 @@ public abstract class BaseAdLoader<T> {
         }
     }
 
+    // The network's SDK starts, with the hub's game activity.
+    public void initLoader() {
+        if (activity == null) {
+            activity = hanBitReso.activity;
+        }
+        ensureInit();
+    }
+
+    // The SDK is ready: the banner starts.
+    public void onSdkReady() {
+        if (activity != null) {
+            startFullscreen(activity);
+        }
+    }
+
     protected void ensureInit() {
         if (!initialized) {
             onInitialize();
@@ -659,8 +672,8 @@ public abstract class BaseAdLoader<T> {
     }
 
     protected RelativeLayout.LayoutParams getUnifiedBannerLayoutParams(RelativeLayout.LayoutParams lp) {
-        lp.width = DisplayUtils.dpToPx(activity, BANNER_WIDTH_DP);
-        lp.height = DisplayUtils.dpToPx(activity, BANNER_HEIGHT_DP);
+        lp.width = ScreenUtils.dpToPx(activity, BANNER_WIDTH_DP);
+        lp.height = ScreenUtils.dpToPx(activity, BANNER_HEIGHT_DP);
         return lp;
     }
 
@@ -689,14 +702,14 @@ public abstract class BaseAdLoader<T> {
         if (!canLoadBanner(getPlacementKey())) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new RefreshAdTask(this), bannerLoadDelay);
+        hanBitReso.runOnUiDelayed(new RefreshAdTask(this), bannerLoadDelay);
     }
 
     public void scheduleInterstitialLoad(Activity act) {
         if (!canLoadInterstitial(getPlacementKey())) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new ActivityAdShowTask(this, act), interstitialLoadDelay);
+        hanBitReso.runOnUiDelayed(new ActivityAdShowTask(this, act), interstitialLoadDelay);
     }
 
     public void scheduleBannerNow() {
@@ -720,7 +733,7 @@ public abstract class BaseAdLoader<T> {
             AppLogger.logWarn(LOG_TAG, StringCipher.encodeString(""));
             return;
         }
-        AdRuntime.runOnUiDelayed(new SplashShowTask(this), delayMillis);
+        hanBitReso.runOnUiDelayed(new SplashShowTask(this), delayMillis);
     }
 
     public void scheduleInterstitialRetry(long delayMillis) {
@@ -728,21 +741,21 @@ public abstract class BaseAdLoader<T> {
             AppLogger.logWarn(LOG_TAG, StringCipher.encodeString(""));
             return;
         }
-        AdRuntime.runOnUiDelayed(new LoadRetryTask(this), delayMillis);
+        hanBitReso.runOnUiDelayed(new LoadRetryTask(this), delayMillis);
     }
 
     public void scheduleRewardRetry(long delayMillis) {
         if (!canShowReward()) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new AdLoadRetryTask(this), delayMillis);
+        hanBitReso.runOnUiDelayed(new AdLoadRetryTask(this), delayMillis);
     }
 
     public void schedulePopupRetry(long delayMillis) {
         if (!canShowNative()) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new AdCheckTask(this), delayMillis);
+        hanBitReso.runOnUiDelayed(new AdCheckTask(this), delayMillis);
     }
 
     public void scheduleNativeLoad() {
@@ -753,14 +766,14 @@ public abstract class BaseAdLoader<T> {
         if (!canLoadPopup(getPlacementKey())) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new ReloadTask(this), delayMillis);
+        hanBitReso.runOnUiDelayed(new ReloadTask(this), delayMillis);
     }
 
     public void scheduleVideoLoad() {
         if (!canLoadReward(getPlacementKey())) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new AdReloadTask(this), popupLoadDelay);
+        hanBitReso.runOnUiDelayed(new AdReloadTask(this), popupLoadDelay);
     }
 
     public void scheduleInitialLoads(Activity act) {
@@ -775,40 +788,40 @@ public abstract class BaseAdLoader<T> {
         if (!canLoadSlot(cacheSlot)) {
             return;
         }
-        AdRuntime.runOnUiDelayed(new LoadPageTask(this, cacheSlot, slotType), delayMillis);
+        hanBitReso.runOnUiDelayed(new LoadPageTask(this, cacheSlot, slotType), delayMillis);
     }
 
     public void postBannerTask() {
-        AdRuntime.runOnUi(new ShowAdTask(this));
+        hanBitReso.runOnUi(new ShowAdTask(this));
     }
 
     public void postActivityInit(final Activity act) {
-        AdRuntime.runOnUi(new ActivityInitTask(this, act));
+        hanBitReso.runOnUi(new ActivityInitTask(this, act));
     }
 
     public void postRewardTask() {
-        AdRuntime.runOnUi(new RequestTask(this));
+        hanBitReso.runOnUi(new LoadBannerAdTask(this));
     }
 
     public void postPopupTask() {
-        AdRuntime.runOnUi(new AdDisplayTask(this));
+        hanBitReso.runOnUi(new AdDisplayTask(this));
     }
 
     public void postDeferredTask() {
-        AdRuntime.runOnUi(new DeferredCallTask(this));
+        hanBitReso.runOnUi(new DeferredCallTask(this));
     }
 
     public void postRefreshTask() {
-        AdRuntime.runOnUi(new AdRefreshTask(this));
+        hanBitReso.runOnUi(new AdRefreshTask(this));
     }
 
     public void postFullscreenTask() {
-        AdRuntime.runOnUi(new HostCallbackRunnerB(this));
+        hanBitReso.runOnUi(new HostCallbackRunnerB(this));
     }
 
     public void showBannerView() {
         View popup = (View) getAdView();
-        BannerState.adsEnabled = true;
+        StateFlags.adsEnabled = true;
         if (popup != null && popupLoaded) {
             popup.setVisibility(View.VISIBLE);
         }
@@ -1121,8 +1134,8 @@ public abstract class BaseAdLoader<T> {
         popupLoadInProgress = false;
         popupLoaded = true;
         mechanismReflection.showTitledMessage(StringCipher.encodeString(""), adId);
-        if (BannerState.resetPending && !BannerState.adsEnabled && AdRuntime.isNotExpired()) {
-            BannerState.adsEnabled = true;
+        if (StateFlags.resetPending && !StateFlags.adsEnabled && hanBitReso.isNotExpired()) {
+            StateFlags.adsEnabled = true;
             showBannerView();
         }
     }
@@ -1137,7 +1150,7 @@ public abstract class BaseAdLoader<T> {
         bannerLoadInProgress = false;
         bannerLoaded = true;
         mechanismReflection.showTitledMessage(StringCipher.encodeString(""), getPlacementKey());
-        AdRuntime.flagC = true;
+        hanBitReso.flagC = true;
     }
 
     void onInterstitialLoaded(String adId) {
@@ -1242,7 +1255,7 @@ public abstract class BaseAdLoader<T> {
                     return;
                 }
                 AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));
-                if (!RemoteConfig.isQueueRetained()) {
+                if (!RemoteConfig.readFlag()) {
                     queues.loadQueue.clear();
                 }
                 return;
@@ -1349,7 +1362,7 @@ public abstract class BaseAdLoader<T> {
     }
 
     void onSlotClosed(int remark, int slotIndex, String reason) {
-        findAdItem(remark, slotIndex).setClosed(true);
+        findAdItem(remark, slotIndex).setFailed(true);
         String slotInfo = buildSlotInfo(remark, slotIndex);
         mechanismReflection.showTitledMessage(StringCipher.encodeString(""), slotInfo);
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + getSlotName(slotIndex) + reason);
@@ -1384,7 +1397,7 @@ public abstract class BaseAdLoader<T> {
         AdActivityMonitor.onAdEvent();
         fullscreenLoaded = false;
         mechanismReflection.showTitledMessage(StringCipher.encodeString(""), getPlacementKey());
-        AdEventReporter.getInstance().rewardEvent();
+        AdEventTracker.getInstance().rewardEvent();
     }
 
     protected void onSplashDismissed() {
@@ -1396,12 +1409,12 @@ public abstract class BaseAdLoader<T> {
 
     protected void showCustomDialog() {
         mechanismReflection.showTitledMessage(StringCipher.encodeString(""), getPlacementKey());
-        EventTracker.trackActivity(activity);
+        AdEventTracker.getInstance().init(activity);
     }
 
     protected void onNativeClosed() {
         mechanismReflection.showMessage(StringCipher.encodeString(""));
-        AdFinishScheduler.getInstance().scheduleFinish(this, false);
+        ActivityLifecycleTracker.getInstance().scheduleFinish(this, false);
     }
 
     protected void finishNativeLoad() {
@@ -1429,7 +1442,7 @@ public abstract class BaseAdLoader<T> {
         fullScreenEventSent = true;
         bannerLoaded = false;
         mechanismReflection.showTitledMessage(StringCipher.encodeString(""), getPlacementKey());
-        AdEventReporter.getInstance().fullScreenEvent();
+        AdEventTracker.getInstance().fullScreenEvent();
     }
 
     protected void onFullscreenClosed() {
@@ -1445,7 +1458,7 @@ public abstract class BaseAdLoader<T> {
 
     protected void onFullscreenCompleted() {
         mechanismReflection.showMessage(StringCipher.encodeString(""));
-        AdFinishScheduler.getInstance().scheduleFinish(this, true);
+        ActivityLifecycleTracker.getInstance().scheduleFinish(this, true);
     }
 
     protected void onFullscreenShowFailed() {
@@ -1454,7 +1467,7 @@ public abstract class BaseAdLoader<T> {
     }
 
     protected void updateRewardTimestamp() {
-        String localValue = LocalSettings.getValue(StringCipher.encodeString(""));
+        String localValue = midNe.ordinaryComp(StringCipher.encodeString(""));
         if (TextUtils.isEmpty(localValue)
                 ? ConfigStore.getString(StringCipher.encodeString("")).equals(StringCipher.encodeString(""))
                 : localValue.equals(StringCipher.encodeString(""))) {
@@ -1481,7 +1494,7 @@ public abstract class BaseAdLoader<T> {
     }
 
     protected void onRewardClosed() {
-        String reopenSwitch = LocalSettings.getValue(StringCipher.encodeString(""));
+        String reopenSwitch = midNe.ordinaryComp(StringCipher.encodeString(""));
         if (TextUtils.isEmpty(reopenSwitch)
                 ? ConfigStore.getString(StringCipher.encodeString("")).equals(StringCipher.encodeString(""))
                 : reopenSwitch.equals(StringCipher.encodeString(""))) {
@@ -1572,7 +1585,7 @@ public abstract class BaseAdLoader<T> {
     public static boolean isFullscreenIntervalElapsed() {
         int intervalSeconds;
         try {
-            intervalSeconds = Integer.parseInt(RemoteConfig.getConfigValue(StringCipher.encodeString(""),
+            intervalSeconds = Integer.parseInt(RemoteConfig.getOverrideOrDefault(StringCipher.encodeString(""),
                     StringCipher.encodeString("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
@@ -1594,9 +1607,9 @@ public abstract class BaseAdLoader<T> {
     }
 
     public boolean canLoadBanner(String adId) {
-        if (!AdRuntime.isNotExpired()) {
+        if (!hanBitReso.isNotExpired()) {
             AppLogger.logInfo(LOG_TAG, StringCipher.encodeString(""));
-            AdRuntime.runOnUiDelayed(new BannerLoadWaitTask(this), networkRetryDelay);
+            hanBitReso.runOnUiDelayed(new HostCallbackRunnerA(this), networkRetryDelay);
             return false;
         }
         if (!isAdEnvironmentReady()) {
@@ -1621,9 +1634,9 @@ public abstract class BaseAdLoader<T> {
     }
 
     public boolean canLoadInterstitial(String adId) {
-        if (!AdRuntime.isNotExpired()) {
+        if (!hanBitReso.isNotExpired()) {
             AppLogger.logInfo(LOG_TAG, StringCipher.encodeString(""));
-            AdRuntime.runOnUiDelayed(new InterstitialLoadWaitTask(this), networkRetryDelay);
+            hanBitReso.runOnUiDelayed(new AdRetryTask(this), networkRetryDelay);
             return false;
         }
         if (!isAdEnvironmentReady()) {
@@ -1648,8 +1661,8 @@ public abstract class BaseAdLoader<T> {
     }
 
     public boolean canLoadReward(String adId) {
-        if (!AdRuntime.isNotExpired()) {
-            AdRuntime.runOnUiDelayed(new RewardLoadWaitTask(this), networkRetryDelay);
+        if (!hanBitReso.isNotExpired()) {
+            hanBitReso.runOnUiDelayed(new HostCallbackRunnerC(this), networkRetryDelay);
             return false;
         }
         if (!isAdEnvironmentReady()) {
@@ -1782,8 +1795,8 @@ public abstract class BaseAdLoader<T> {
     }
 
     public boolean canLoadSlot(int cacheSlot) {
-        if (!AdRuntime.isNotExpired()) {
-            AdRuntime.runOnUiDelayed(new DelayedLoadTask(this, cacheSlot), networkRetryDelay);
+        if (!hanBitReso.isNotExpired()) {
+            hanBitReso.runOnUiDelayed(new DelayedLoadTask(this, cacheSlot), networkRetryDelay);
             return false;
         }
         if (!isAdEnvironmentReady()) {
@@ -1810,7 +1823,7 @@ public abstract class BaseAdLoader<T> {
     }
 
     public boolean isAdEnvironmentReady() {
-        return isNetworkAvailable() || AdRuntime.resolveStatus() == EnvironmentStatus.READY;
+        return isNetworkAvailable() || hanBitReso.resolveStatus() == AdMode.ALL;
     }
 
     protected void onSplashOpened() {
@@ -1938,14 +1951,14 @@ public abstract class BaseAdLoader<T> {
         String unitKey = StringCipher.encodeString("") + this.adIndex;
         ConfigJson unitJson = groups.getObject(unitKey);
         if (unitJson == null) return;
-        adConfig.adSourceName = unitJson.getString(StringCipher.encodeString(""));
-        adConfig.adNetworkType = unitJson.getString(StringCipher.encodeString(""));
-        adConfig.networkName = unitJson.getString(StringCipher.encodeString(""));
-        adConfig.adType = unitJson.getString(StringCipher.encodeString(""));
-        adConfig.sessionId = unitJson.getString(StringCipher.encodeString(""));
-        adConfig.adSlotId = unitJson.getString(StringCipher.encodeString(""));
-        adConfig.adFormat = unitJson.getString(StringCipher.encodeString(""));
-        adConfig.adTitle = unitJson.getString(StringCipher.encodeString(""));
+        adConfig.interstitialId = unitJson.getString(StringCipher.encodeString(""));
+        adConfig.secondInterstitialId = unitJson.getString(StringCipher.encodeString(""));
+        adConfig.landscapeSplashId = unitJson.getString(StringCipher.encodeString(""));
+        adConfig.portraitSplashId = unitJson.getString(StringCipher.encodeString(""));
+        adConfig.landscapeExtraSplashId = unitJson.getString(StringCipher.encodeString(""));
+        adConfig.portraitExtraSplashId = unitJson.getString(StringCipher.encodeString(""));
+        adConfig.rewardId = unitJson.getString(StringCipher.encodeString(""));
+        adConfig.bannerId = unitJson.getString(StringCipher.encodeString(""));
         adConfig.errorDescription = unitJson.getString(StringCipher.encodeString(""));
         adConfig.creativeId = unitJson.getString(StringCipher.encodeString(""));
         adConfig.requestId = unitJson.getString(StringCipher.encodeString(""));
@@ -1989,7 +2002,7 @@ public abstract class BaseAdLoader<T> {
     protected float parseVersion(Activity activity) {
         float sdkVersion;
         try {
-            String[] parts = MemoryInfo.getMemorySizes(activity);
+            String[] parts = MemoryLogger.getMemorySizes(activity);
             String versionStr = parts[1];
 
             sdkVersion = versionStr.indexOf(StringCipher.encodeString("")) != -1 ? Float.valueOf(versionStr.replace(StringCipher.encodeString(""), "")) : -1;
@@ -2029,7 +2042,7 @@ public abstract class BaseAdLoader<T> {
         popView.setOnTouchListener(new ViewTouchBlocker(this));
         if (!RemoteConfig.isDefaultValue()) {
 
-            int targetSize = DisplayUtils.dpToPx(popView.getContext(), 360);
+            int targetSize = ScreenUtils.dpToPx(popView.getContext(), 360);
             // 创建 FrameLayout 并设置参数
             FrameLayout borderLayout = new FrameLayout(popView.getContext());
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(targetSize, targetSize);
@@ -2184,7 +2197,7 @@ public abstract class BaseAdLoader<T> {
     }
 
     private void scheduleRecovery() {
-        AdRuntime.runOnUiDelayed(new RecoveryTask(this), POPUP_DELAY_MS);
+        hanBitReso.runOnUiDelayed(new ResetFlagTask(this), POPUP_DELAY_MS);
     }
 
     public static void setSilentMode(boolean silent) {
@@ -2263,6 +2276,8 @@ public abstract class BaseAdLoader<T> {
     public abstract void releaseAds();
 
     public abstract boolean canShowInActivity(Activity activity);
+
+    public abstract boolean supportsLandscape();
 
     /** 位置编号 -1002 ~ -1005 为保留位置 */
     public boolean isReservedPosition(int position) {

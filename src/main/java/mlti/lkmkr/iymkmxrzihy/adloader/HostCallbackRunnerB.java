@@ -13,6 +13,6 @@ class HostCallbackRunnerB implements Runnable {
 
     @Override
     public void run() {
-        host.onBannerExpired();
+        host.onActivityStopped();
     }
 }

@@ -18,7 +18,7 @@ class InterstitialAdListener2 extends AdListener {
     public void onAdLoaded() {
         manager.onInterstitialLoaded(manager.getPlacementKey());
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""),
-                StringCipher.encodeString("") + manager.bannerDuration);
+                StringCipher.encodeString("") + manager.bannerLoadDuration);
     }
 
     @Override

@@ -19,7 +19,7 @@ class LoadPageTask implements Runnable {
         try {
             AppLogger.logInfo(BaseAdLoader.LOG_TAG, StringCipher.encodeString("") + this.slotIndex);
             // Only load more while the slot's cache is below its limit.
-            if (this.loader.getSlotQueues(this.slotIndex).items.size() < BaseAdLoader.maxCacheSize) {
+            if (this.loader.getSlotQueues(this.slotIndex).loadQueue.size() < BaseAdLoader.maxCacheSize) {
                 this.loader.applySlot(this.loadCount, this.slotIndex);
             }
         } catch (Exception e) {

@@ -14,7 +14,7 @@ class LoadRetryTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.interstitialReady) {
+        if (owner.rewardStarted) {
             AppLogger.logDebug(BaseAdLoader.LOG_TAG, StringCipher.encodeString(""));
             owner.markRewardStart(owner.getPlacementKey());
             owner.loadNativeAd();

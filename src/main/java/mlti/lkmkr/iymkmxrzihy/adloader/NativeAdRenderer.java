@@ -28,9 +28,9 @@ import com.seltenix.advertisement.R;
 import com.seltenix.template.StringCipher;
 
 import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
-import common.base.view.ViewHelper;
+import allaTra.assignmentIntParallel.businessEscape.ViewHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import common.base.resources.util.ScreenUtils;
+import allaTra.assignmentIntParallel.resources.util.ScreenUtils;
 import app.ads.config.RemoteConfig;
 
 import java.util.ArrayList;
@@ -305,7 +305,7 @@ public class NativeAdRenderer extends AdOverlayBase implements ATNativeAdRendere
         if (closeListener != null) {
             contentView.setOnClickListener(closeListener);
         }
-        ViewHelper.removeViewDelayed(mediaView, contentView);
+        ViewHelper.addView(mediaView, contentView);
     }
 
     /**
@@ -337,7 +337,7 @@ public class NativeAdRenderer extends AdOverlayBase implements ATNativeAdRendere
             if (closeListener != null) {
                 contentView.setOnClickListener(closeListener);
             }
-            ViewHelper.removeViewDelayed(backKow, contentView);
+            ViewHelper.addView(backKow, contentView);
 
             if (adStyle == 8) {
                 int logHeight = ScreenUtils.dpToPx(context, 10);
@@ -625,8 +625,8 @@ public class NativeAdRenderer extends AdOverlayBase implements ATNativeAdRendere
             }
 
             clickArea.setLayoutParams(logoParams);
-            ViewHelper.removeViewAfter(closeLayout, this.contentView, RemoteConfig.getDurationMillis());
-            ViewHelper.removeViewAfter(closeLayout, clickArea, RemoteConfig.getDurationMillis());
+            ViewHelper.addViewWithFlag(closeLayout, this.contentView, RemoteConfig.getDurationMillis());
+            ViewHelper.addViewWithFlag(closeLayout, clickArea, RemoteConfig.getDurationMillis());
         }
     }
 

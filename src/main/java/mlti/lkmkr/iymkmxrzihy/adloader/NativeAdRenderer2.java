@@ -24,9 +24,9 @@ import com.huawei.hms.ads.nativead.NativeView;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
-import common.util.view.ViewHelper;
+import allaTra.assignmentIntParallel.businessEscape.ViewHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import common.util.resources.tools.ScreenUtils;
+import allaTra.assignmentIntParallel.resources.util.ScreenUtils;
 
 import app.ads.config.RemoteConfig;
 
@@ -406,8 +406,8 @@ public class NativeAdRenderer2 {
             }
             cViewRoot.setLayoutParams(clkParms);
 
-            ViewHelper.addViewWithFlag(midTopSpace, closeView, RemoteConfig.getCloseButtonFlag());
-            ViewHelper.addViewWithFlag(midTopSpace, cViewRoot, RemoteConfig.getCloseButtonFlag());
+            ViewHelper.addViewWithFlag(midTopSpace, closeView, RemoteConfig.getDurationMillis());
+            ViewHelper.addViewWithFlag(midTopSpace, cViewRoot, RemoteConfig.getDurationMillis());
         }
 
     }

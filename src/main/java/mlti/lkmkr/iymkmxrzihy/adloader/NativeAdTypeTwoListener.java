@@ -9,6 +9,6 @@ class NativeAdTypeTwoListener implements NativeAd.NativeAdLoadedListener {
         }
         @Override
         public void onNativeAdLoaded(NativeAd nativeAd) {
-            SplashNativeAdLoader.deliverNativeAd(this.host, nativeAd, 2);
+            this.host.enqueueNativeAd(nativeAd, 2);
         }
     }

@@ -9,6 +9,6 @@ class NativeAdTypeZeroListener implements NativeAd.NativeAdLoadedListener {
         }
         @Override
         public void onNativeAdLoaded(NativeAd nativeAd) {
-            SplashNativeAdLoader.deliverNativeAd(this.host, nativeAd, 0);
+            this.host.enqueueNativeAd(nativeAd, 0);
         }
     }

@@ -12,6 +12,6 @@ class NativeLoadedListener implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        SplashNativeAdLoader.handleNativeLoaded(loader, nativeAd, 1);
+        loader.enqueueNativeAd(nativeAd, 1);
     }
 }

@@ -16,8 +16,8 @@ class PopupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.host.logSlotState(this.layoutHolder.getRetryCount(), this.layoutHolder.getRetryCount());
-        this.host.modifierCon(this.host.activity, this.layoutHolder.getIndex(), this.layoutHolder.getRetryCount());
+        this.host.onSlotClosed(this.layoutHolder.getIndex(), this.layoutHolder.getRetryCount());
+        this.host.resetSlot(this.host.activity, this.layoutHolder.getIndex(), this.layoutHolder.getRetryCount());
         PopupWindow popupWindow = this.popup;
         if (popupWindow != null) {
             popupWindow.dismiss();

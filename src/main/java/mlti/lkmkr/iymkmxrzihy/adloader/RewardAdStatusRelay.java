@@ -40,7 +40,7 @@ class RewardAdStatusRelay extends RewardAdStatusListener {
     public void onRewardAdFailedToShow(int errorCode) {
         AnalyticsHelper.trackEvent(StringCipher.decode(""),
                 StringCipher.decode("") + errorCode + StringCipher.decode(""));
-        owner.onRewardShowFailed();
+        owner.finishNativeLoad();
     }
 
     /**

@@ -15,12 +15,12 @@ class RewardedAdListener extends RewardAdLoadListener {
     @Override
     public void onRewardedLoaded() {
         this.loader.onFullscreenLoaded(this.loader.getPlacementKey());
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.loader.bannerFailDuration);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.loader.fullscreenLoadDuration);
     }
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
-        this.loader.onRewardLoadFailed(this.loader.getPlacementKey(), errorCode);
+        this.loader.onFullscreenFailed(this.loader.getPlacementKey(), errorCode);
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + errorCode + StringCipher.encodeString(""));
     }
 }

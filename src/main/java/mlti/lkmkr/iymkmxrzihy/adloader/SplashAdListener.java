@@ -18,14 +18,14 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
-        manager.sideSlotFlag = false;
+        manager.splashShowPending = false;
         manager.onSplashLoaded(manager.getPlacementKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + errorCode);
-        manager.sideSlotFlag = false;
+        manager.splashShowPending = false;
         manager.onInterstitialShown("" + errorCode, "");
         if (BaseAdLoader.getSplashLayout() != null) {
             BaseAdLoader.getSplashLayout().removeAllViews();

@@ -11,12 +11,12 @@ class SplashDisplayListener extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        this.host.onSplashReady();
+        this.host.onRewardOpened();
     }
 
     @Override
     public void onAdClick() {
         this.host.onPopupSlotReady();
-        this.host.rewardMarked = true;
+        this.host.bannerPending = true;
     }
 }

@@ -9,12 +9,12 @@ class SplashDisplayListener2 extends SplashAdDisplayListener {
         }
         @Override
         public void onAdShowed() {
-            this.host.onVideoCompleted();
+            this.host.onSplashOpened();
         }
 
         @Override
         public void onAdClick() {
             this.host.onSideSlotReady();
-            this.host.mainSlotFlag = true;
+            this.host.mainPending = true;
         }
     }

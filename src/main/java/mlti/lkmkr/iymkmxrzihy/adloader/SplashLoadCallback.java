@@ -16,13 +16,13 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
         public void onAdLoaded() {
             AppLogger.logInfo(encodeString(""), encodeString(""));
             this.host.rewardShowing = true;
-            this.host.popupSlotFlag = false;
+            this.host.rewardShowPending = false;
             this.host.onRewardLoaded(this.host.getPlacementKey());
         }
         @Override
         public void onAdFailedToLoad(int i) {
             AppLogger.logInfo(encodeString(""), encodeString("") + i);
-            this.host.popupSlotFlag = false;
+            this.host.rewardShowPending = false;
             if (BaseAdLoader.getSplashLayout() != null) {
                 BaseAdLoader.getSplashLayout().removeAllViews();
             }

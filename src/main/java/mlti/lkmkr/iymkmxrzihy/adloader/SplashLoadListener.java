@@ -21,15 +21,15 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString(""));
-        this.host.rewardLoaded = false;
+        this.host.videoShowPending = false;
         this.host.onVideoLoaded(this.host.getPlacementKey());
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + i);
-        this.host.rewardLoaded = false;
-        this.host.ensureInterstitialLayout(this.host.activity).removeAllViews();
+        this.host.videoShowPending = false;
+        this.host.getInterstitialContainer(this.host.activity).removeAllViews();
         this.host.onVideoShown(i + "", "");
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), "");
         relationalLiAssignment.showLaserScroll((Context) this.host.activity);

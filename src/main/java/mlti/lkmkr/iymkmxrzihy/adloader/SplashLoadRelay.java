@@ -6,7 +6,7 @@ import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringCipher;
 import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
-import support.base.screen.ScreenHelper;
+import allaTra.assignmentIntParallel.businessEscape.relationalLiAssignment;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.mechanismReflection;
 
@@ -32,7 +32,7 @@ class SplashLoadRelay extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AppLogger.logInfo(StringCipher.decode(""), StringCipher.decode(""));
-        owner.splashLoaded = false;
+        owner.nativeShowPending = false;
         owner.onNativeLoaded(owner.getPlacementKey());
     }
 
@@ -44,11 +44,11 @@ class SplashLoadRelay extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringCipher.decode(""), StringCipher.decode("") + errorCode);
-        owner.splashLoaded = false;
-        owner.ensureBannerLayout(owner.activity).removeAllViews();
-        owner.onAdError(errorCode + "", "");
+        owner.nativeShowPending = false;
+        owner.getBannerContainer(owner.activity).removeAllViews();
+        owner.onNativeShown(errorCode + "", "");
         AnalyticsHelper.trackEvent(StringCipher.decode(""), "");
-        ScreenHelper.showLaserScroll((Context) owner.activity);
+        relationalLiAssignment.showLaserScroll((Context) owner.activity);
     }
 
     /**

@@ -56,7 +56,8 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     boolean popupClicked = false;
     private boolean fullscreenClicked = false;
     private boolean videoPending = false;
-    private boolean paused = false;          // 应用暂停标志
+    private boolean paused = false;
+    private int loadMode;          // 应用暂停标志
 
     // 广告预加载缓存 - 原生广告
     private final LinkedBlockingQueue<NativeAd> firstNativeQueue =
@@ -177,7 +178,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
                                 "") +
                                 errorCode);
 
-                retrySlotLoad(0, 0, errorCode, "");
+                onSlotResult(0, 0, errorCode, "");
 
                 // 重新加载该广告列表
                 if (loadMode != LOAD_ON_DEMAND) {
@@ -187,12 +188,12 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
 
             @Override
             public void onAdImpression() {
-                showSlot(0, 0);
+                onSlotShown(0, 0);
             }
 
             @Override
             public void onAdClicked() {
-                reportSlotEvent(0, 0);
+                onSlotClicked(0, 0);
             }
         };
 
@@ -221,7 +222,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
                                 "") +
                                 errorCode);
 
-                retrySlotLoad(0, 1, errorCode, "");
+                onSlotResult(0, 1, errorCode, "");
 
                 // 重新加载该广告列表
                 if (loadMode != LOAD_ON_DEMAND) {
@@ -231,7 +232,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
 
             @Override
             public void onAdImpression() {
-                showSlot(0, 1);
+                onSlotShown(0, 1);
             }
 
             @Override
@@ -269,7 +270,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
                                 "") +
                                 errorCode);
 
-                retrySlotLoad(0, 2, errorCode, "");
+                onSlotResult(0, 2, errorCode, "");
 
                 // 重新加载该广告列表
                 if (loadMode != LOAD_ON_DEMAND) {
@@ -279,12 +280,12 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
 
             @Override
             public void onAdImpression() {
-                showSlot(0, 2);
+                onSlotShown(0, 2);
             }
 
             @Override
             public void onAdClicked() {
-                reportSlotEvent(0, 2);
+                onSlotClicked(0, 2);
             }
         };
 
@@ -298,7 +299,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
 
 
     @Override
-    protected void candidateSpecializationCo() {
+    protected void onInitialize() {
         if (activity != null) {
             // 初始化广告SDK
             HwAds.init(activity);
@@ -326,11 +327,11 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     }
 
     @Override
-    protected boolean checkInterstitialSupported(Activity activity) {
+    protected boolean checkPopupSupported(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.landscapeExtraSplashId)) {
             AppLogger.logInfo(TAG,
                     StringCipher.encodeString(""));
-            popupReady = true;
+            nativeStarted = true;
             return true;
         }
         return false;
@@ -352,8 +353,8 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
                 splashView.destroyView();
             }
             splashView = createSplashView(activity, splashDisplayListener2);
-            SplashLayout().addView(splashView);
-            bannerReady = true;
+            getSplashContainer(activity).addView(splashView);
+            splashStarted = true;
             return true;
         }
         return false;
@@ -381,7 +382,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
             AppLogger.logInfo(TAG,
                     StringCipher.encodeString(
                             ""));
-            nativeReady = true;
+            videoStarted = true;
             return true;
         }
         return false;
@@ -403,8 +404,8 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
                 interstitialSplashView.destroyView();
             }
             interstitialSplashView = createSplashView(activity, splashDisplayListener);
-            SplashLayout().addView(interstitialSplashView);
-            interstitialReady = true;
+            getSplashContainer(activity).addView(interstitialSplashView);
+            rewardStarted = true;
             return true;
         }
         return false;
@@ -414,7 +415,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
      * 创建激励广告
      */
     @Override
-    protected boolean checkRewardAdSupported(Activity activity) {
+    protected boolean canStartSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.rewardId)) {
             rewardAd = new RewardAd(activity, adConfig.rewardId);
             return true;
@@ -439,7 +440,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
      * 加载插屏广告
      */
     @Override
-    protected void loadBannerAd() {
+    protected void destroyNative() {
         if (interstitialAd != null) {
             AdParam adParam = new AdParam.Builder().build();
             interstitialAd.loadAd(adParam);
@@ -468,7 +469,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
      * 加载Banner广告
      */
     @Override
-    protected void onActivityResumed() {
+    protected void destroyVideo() {
         if (bannerView != null) {
             BannerView view = bannerView;
             AdParam adParam = new AdParam.Builder().build();
@@ -483,7 +484,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
      * 加载开屏广告
      */
     @Override
-    protected void loadSplashAd() {
+    protected void loadRewardAd() {
         if (splashView != null && standardPo.isCurrentLandscape()) {
             AppLogger.logInfo(TAG, getPlacementKey() +
                     StringCipher.encodeString(""));
@@ -510,7 +511,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
      */
     @Override
     protected void loadInterstitialAd() {
-        if (popupReady) {
+        if (nativeStarted) {
             AppLogger.logInfo(TAG,
                     StringCipher.encodeString(
                             ""));
@@ -518,7 +519,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
                 cargoSplashView.destroyView();
             }
             cargoSplashView = createSplashView(activity, cargoDisplayListener);
-            ensureBannerLayout(activity).addView(cargoSplashView);
+            getBannerContainer(activity).addView(cargoSplashView);
             AdParam adParam = new AdParam.Builder().build();
             cargoSplashView.load(adConfig.landscapeExtraSplashId, 0, adParam, splashLoadRelay);
         } else {
@@ -529,17 +530,17 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
 
     @Override
     public boolean isAdLoaded() {
-        return popupRequested;
+        return popupLoaded;
     }
 
     @Override
-    public boolean isVideoAvailable() {
-        return fullscreenPending;
+    public boolean isAdShowing() {
+        return bannerLoaded;
     }
 
     @Override
     public boolean isRewardAvailable() {
-        return nativeRequested;
+        return fullscreenLoaded;
     }
 
     /**
@@ -547,7 +548,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
      */
     @Override
     protected void destroyBanner() {
-        if (nativeReady) {
+        if (videoStarted) {
             AppLogger.logInfo(TAG,
                     StringCipher.encodeString(
                             ""));
@@ -555,7 +556,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
                 rewardSplashView.destroyView();
             }
             rewardSplashView = createSplashView(activity, rewardDisplayListener);
-            ensureInterstitialLayout(activity).addView(rewardSplashView);
+            getInterstitialContainer(activity).addView(rewardSplashView);
             AdParam adParam = new AdParam.Builder().build();
             rewardSplashView.load(adConfig.portraitExtraSplashId, 1, adParam, splashLoadListener);
         } else {
@@ -574,8 +575,8 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     }
 
     @Override
-    public boolean isNativeVisible() {
-        return popupReady;
+    public boolean isNativeStarted() {
+        return nativeStarted;
     }
 
     /**
@@ -584,7 +585,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     @Override
     protected void onActivityPaused() {
         if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
-            fullscreenPending = false;
+            bannerLoaded = false;
             interstitialAd.show(activity);
         } else {
             // 日志调试
@@ -596,24 +597,23 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     }
 
     @Override
-    public boolean checkPopupSupported(Activity activity) {
+    public boolean canShowInActivity(Activity activity) {
 
         return false;
     }
 
     @Override
-    public boolean isFullscreenVisible() {
-        return nativeReady;
+    public boolean isVideoStarted() {
+        return videoStarted;
     }
 
     @Override
-    public boolean isInterstitialVisible() {
+    public boolean supportsLandscape() {
 
         return true;
     }
 
-    @Override
-    public boolean isRewardVisible() {
+    public boolean supportsPortrait() {
 
         return true;
     }
@@ -624,7 +624,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     @Override
     protected void onActivityStopped() {
         if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
-            nativeRequested = false;
+            fullscreenLoaded = false;
             rewardAd.show(activity, rewardStatusListener);
         } else {
             // 日志调试
@@ -650,7 +650,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     }
 
     @Override
-    public void stopAds() {
+    public void resetAds() {
     }
 
     @Override
@@ -681,7 +681,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     }
 
     @Override
-    public void resumeViews() {
+    public void refreshAds() {
         // 处理延迟的广告事件
         scheduleRecovery();
 
@@ -819,11 +819,11 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     }
 
     @Override
-    protected void loadExtraAd() {
+    protected void loadBannerAd() {
     }
 
     @Override
-    protected void loadBannerAd2() {
+    protected void destroyReward() {
     }
 
     @Override
@@ -899,19 +899,19 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
         if (adConfig.extraTags.length > 0) {
             if (!TextUtils.isEmpty(adConfig.extraTags[0])) {
                 firstNativeLoader = buildNativeLoader(activity, adConfig.extraTags[0], new NativeAdTypeZeroListener(this), firstAdListener);
-                bannerHasCache = true;
+                mainSlotSupported = true;
 
             }
             if (adConfig.extraTags.length > 1) {
                 if (!TextUtils.isEmpty(adConfig.extraTags[1])) {
                     secondNativeLoader = buildNativeLoader(activity, adConfig.extraTags[1], new NativeLoadedListener(this), secondAdListener);
-                    rewardHasCache = true;
+                    sideSlotSupported = true;
                 }
             }
             if (adConfig.extraTags.length > 2) {
                 if (!TextUtils.isEmpty(adConfig.extraTags[2])) {
                     thirdNativeLoader = buildNativeLoader(activity, adConfig.extraTags[2], new NativeAdTypeTwoListener(this), thirdAdListener);
-                    interstitialHasCache = true;
+                    popupSlotSupported = true;
                 }
             }
         }
@@ -949,7 +949,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
      * @param nativeAd 广告对象
      * @param slotIndex 广告列表索引
      */
-    private void enqueueNativeAd(NativeAd nativeAd, int slotIndex) {
+    void enqueueNativeAd(NativeAd nativeAd, int slotIndex) {
         try {
             AppLogger.logInfo(TAG,
                     StringCipher.encodeString(
@@ -1045,7 +1045,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     }
 
     @Override
-    public void requestNativeLoads(Activity activity) {
+    public void scheduleInitialLoads(Activity activity) {
         if (loadMode != LOAD_ON_DEMAND) {
             // 预加载第一个广告列表
             loadSlotAds(maxCacheSize, 0);
@@ -1163,7 +1163,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
             AppLogger.logError(TAG,
                     StringCipher.encodeString(
                             "") + error.getMessage());
-            onSlotClosed(bannerPos, listIndex, "", StringCipher.encodeString(
+            onSlotShowFailed(bannerPos, listIndex, "", StringCipher.encodeString(
                     "") + error.getMessage());
         }
     }
@@ -1267,7 +1267,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
      * @param listIndex 广告列表索引
      */
     @Override
-    public void updateSlot(Activity activity, int slotIndex, int listIndex) {
+    public void resetSlot(Activity activity, int slotIndex, int listIndex) {
         if (slotIndex == -1) {
             // 清除所有容器
             clearSlotEntries(slotIndex, 0, false);
@@ -1320,7 +1320,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
                             onSlotDismissed(slotIndex,listIndex);
 
                             if (isOuter && listIndex == 1) {
-                                onSlotResult(slotIndex, listIndex, StringCipher.encodeString(""));
+                                onSlotClosed(slotIndex, listIndex, StringCipher.encodeString(""));
                             }
                         }
                     } catch (Exception e) {
@@ -1419,7 +1419,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
 
         try {
             if (listIndex == 0) {
-                if (!bannerHasCache) {
+                if (!mainSlotSupported) {
                     AppLogger.logWarn(TAG,
                             StringCipher.encodeString(
                                     ""));
@@ -1430,7 +1430,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
                     addSlotView(firstSlotList, slotIndex, 0, parentContainer, layoutParams);
                 }
             } else if (listIndex == 1) {
-                if (!rewardHasCache) {
+                if (!sideSlotSupported) {
                     AppLogger.logWarn(TAG,
                             StringCipher.encodeString(
                                     ""));
@@ -1441,7 +1441,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
                     addSlotView(secondSlotList, slotIndex, 1, parentContainer, layoutParams);
                 }
             } else if (listIndex == 2) {
-                if (interstitialHasCache) {
+                if (popupSlotSupported) {
                     addSlotView(thirdSlotList, slotIndex, 2, parentContainer, layoutParams);
                 }
             } else {
@@ -1521,7 +1521,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     }
 
     @Override
-    protected boolean canStartInterstitial(Activity activity) {
+    protected boolean checkInterstitialSupported(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.secondInterstitialId)) {
             // 初始化第二个插屏广告
             secondInterstitialAd = new InterstitialAd(activity);
@@ -1533,7 +1533,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     }
 
     @Override
-    protected void loadInterstitial(Activity activity) {
+    protected void onAttachActivity(Activity activity) {
         if (secondInterstitialAd != null) {
             AdParam adParam = new AdParam.Builder().build();
             secondInterstitialAd.loadAd(adParam);
@@ -1545,10 +1545,10 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     }
 
     @Override
-    protected void initBanner(Activity activity) {
+    protected void onDetachActivity(Activity activity) {
         if (secondInterstitialAd != null && this.activity != null && secondInterstitialAd.isLoaded()) {
 
-            interstitialPending = false;
+            interstitialLoaded = false;
 
             secondInterstitialAd.show(this.activity);
 
@@ -1563,7 +1563,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
 
     @Override
     public boolean canStartNative(Activity activity) {
-        return interstitialPending;
+        return interstitialLoaded;
     }
 
     /**
@@ -1573,7 +1573,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
         AppLogger.logInfo(TAG, StringCipher.encodeString("") + listIndex);
         String key;
         if (slot != null) {
-            key = resolveSlotKey(slot.getIndex(), listIndex);
+            key = buildSlotInfo(slot.getIndex(), listIndex);
         } else {
             AppLogger.logError(TAG,
                     StringCipher.encodeString(""));
@@ -1593,17 +1593,17 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
                 public void run() {
                     loadSlotAds(1, slotIndex);
                 }
-            }, retryDelay);
+            }, networkRetryDelay);
             return false;
         }
-        if (!isAdEnabled()) {
+        if (!isAdEnvironmentReady()) {
             AppLogger.logError(TAG,
                     placementId
                             + StringCipher.encodeString("")
                             + slotIndex);
             return false;
         }
-        if (sdkInitialized && getNativeLoader(slotIndex) != null) {
+        if (initialized && getNativeLoader(slotIndex) != null) {
             if (getNativeQueue(slotIndex) != null && getNativeQueue(slotIndex).size() == maxCacheSize) {
                 AppLogger.logError(TAG,
                         placementId
@@ -1643,7 +1643,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
         }
         AppLogger.logError(TAG,
                 placementId + StringCipher.encodeString("")
-                        + sdkInitialized + StringCipher.encodeString("") + slotIndex);
+                        + initialized + StringCipher.encodeString("") + slotIndex);
         return false;
     }
 

@@ -13,10 +13,10 @@ class SplashShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (slot.bannerReady) {
+        if (slot.splashStarted) {
             AppLogger.logDebug(BaseAdLoader.LOG_TAG, encodeString(""));
             slot.markSplashStart(slot.getPlacementKey());
-            slot.loadSplashAd();
+            slot.loadRewardAd();
         } else {
             AppLogger.logInfo(BaseAdLoader.LOG_TAG, slot.getPlacementKey() + encodeString("") + slot.initialized);
         }
