@@ -10,7 +10,7 @@ import allaTra.assignmentIntParallel.itRange.ycnr5spye.VideoPlayer;
 import siSi.dynamicDe.registerInstantiated.hardRoHook;
 import allaTra.assignmentIntParallel.resources.util.AesCipher2;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
-import app.core.resources.db.EntryDatabase;
+import allaTra.assignmentIntParallel.resources.db.EntryDatabase;
 import allaTra.assignmentIntParallel.resources.util.AppUtils;
 
 import java.io.File;

@@ -1,6 +1,6 @@
 package allaTra.assignmentIntParallel.resources.http;
 
-import allaTra.assignmentIntParallel.resources.http.download.Download;
+import allaTra.assignmentIntParallel.resources.core.download.CountProvider;
 import allaTra.assignmentIntParallel.resources.core.download.SegmentedDownloader;
 import allaTra.assignmentIntParallel.resources.task.AsyncTaskBase;
 
@@ -21,7 +21,7 @@ class DownloadTask extends AsyncTaskBase<Object, Object, Object> {
     @Override
     protected Object doInBackground(Object... data) {
         try {
-            Download task = manager.config.getTask();
+            CountProvider task = manager.config.getTask();
             if (null == task) {
                 task = new SegmentedDownloader(data[0].toString(),
                         saveFile, manager.config.getThreadCount());
@@ -37,7 +37,7 @@ class DownloadTask extends AsyncTaskBase<Object, Object, Object> {
     protected void onPostExecute(Object result) {
         super.onPostExecute(result);
         if (null != callback) {
-            if (result instanceof Download) {
+            if (result instanceof CountProvider) {
                 callback.onSuccess(saveFile);
             } else {
                 final RuntimeException e = (RuntimeException) result;

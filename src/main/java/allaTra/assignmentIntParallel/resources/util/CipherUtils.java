@@ -3,6 +3,7 @@ package allaTra.assignmentIntParallel.resources.util;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
+import allaTra.sofIlRout.projChecked.cache.CryptoUtils;
 
 import java.security.Key;
 import java.security.MessageDigest;
@@ -17,7 +18,7 @@ public final class CipherUtils {
         try {
             if (!TextUtils.isEmpty(str)) {
                 MessageDigest instance = MessageDigest.getInstance(StringCipher.encodeString(""));
-                return StringUtils.bytesToHexString(instance.digest(str.getBytes()));
+                return CryptoUtils.bytesToHex(instance.digest(str.getBytes()));
             }
             return "";
         } catch (NoSuchAlgorithmException e) {
@@ -33,12 +34,12 @@ public final class CipherUtils {
     public static String decryptFromHexWithKey(String data, Key key, String transformation) throws Exception {
         Cipher instance = Cipher.getInstance(transformation);
         instance.init(2, key);
-        return new String(instance.doFinal(StringUtils.hexStringToBytes(data)));
+        return new String(instance.doFinal(CryptoUtils.hexToBytes(data)));
     }
 
     public static String encryptToHexWithKey(String data, Key key, String transformation) throws Exception {
         Cipher instance = Cipher.getInstance(transformation);
         instance.init(1, key);
-        return StringUtils.bytesToHexString(instance.doFinal(data.getBytes()));
+        return CryptoUtils.bytesToHex(instance.doFinal(data.getBytes()));
     }
 }

@@ -13,6 +13,10 @@ import java.util.Map;
 public class FileTypeDetector {
     private static final Map<String, String> signatures = new HashMap<String, String>();
 
+    static {
+        initSignatures();
+    }
+
     /**
      * Maps hex header prefixes to file types.
      */

@@ -170,7 +170,7 @@ public class CryptoUtils {
         return digerstHex;  
       }  
       
-      private static String bytesToHex(byte[] messageDigest) {  
+      public static String bytesToHex(byte[] messageDigest) {  
           StringBuffer sb = new StringBuffer();  
           for (int i = 0; i < messageDigest.length; ++i) {  
               String ap = Integer.toHexString(0xFF & messageDigest[i]);  
@@ -188,8 +188,8 @@ public class CryptoUtils {
     	  StringBuilder sb = new StringBuilder();
     	  try {
   			String[] temp = key.split(StringCipher.encodeString(""));
-			if(temp.length < 2){
-				temp[2] = temp[1] + temp[0];
+			if(temp.length < 3){
+				temp = new String[]{temp[0], temp[1], temp[1] + temp[0]};
 			}
 
   			for(int i = 0, len = temp[2].length()%3; i < len; ){

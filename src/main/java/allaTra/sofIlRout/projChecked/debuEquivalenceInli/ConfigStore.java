@@ -147,10 +147,10 @@ public class ConfigStore {
     public static int getInt(JSONObject obj, String key) {
         int out = 0;
 
-        if (config != null) {
+        if (obj != null) {
             try {
-                if (config.has(key)) {
-                    out = config.getInt(key);
+                if (obj.has(key)) {
+                    out = obj.getInt(key);
                 } else {
                     AppLogger.logError(TAG, StringCipher.encodeString("") + key);
                 }

@@ -53,11 +53,11 @@ public class ReflectUtils {
     private static Method findBooleanSetter(Class<?> clazz, String fieldName) {
         StringBuilder methodName = new StringBuilder(StringCipher.encodeString("IhEO"));
         if (true == hasIsPrefix(fieldName)) {
-            methodName.append(fieldName.substring(0, 1).toUpperCase(Locale.getDefault()));
-            methodName.append(fieldName.substring(1));
-        } else {
             methodName.append(fieldName.substring(2, 3).toUpperCase(Locale.getDefault()));
             methodName.append(fieldName.substring(3));
+        } else {
+            methodName.append(fieldName.substring(0, 1).toUpperCase(Locale.getDefault()));
+            methodName.append(fieldName.substring(1));
         }
         try {
             return clazz.getDeclaredMethod(methodName.toString(), boolean.class);
@@ -71,7 +71,7 @@ public class ReflectUtils {
             return false;
         }
         if (true == fieldName.startsWith(StringCipher.encodeString("OAc="))) {
-            if (false == Character.isLowerCase(fieldName.charAt(2))) {
+            if (fieldName.length() > 2 && false == Character.isLowerCase(fieldName.charAt(2))) {
                 return true;
             }
         }

@@ -12,6 +12,6 @@ class CallbackNotifier implements Runnable {
     }
 
     @Override public void run() {
-      callback.onCountResult(downloader.totalLength, downloader.downloaded);
+      callback.onProgress(downloader.totalLength, downloader.downloaded);
     }
   }

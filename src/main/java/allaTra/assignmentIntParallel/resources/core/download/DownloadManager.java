@@ -51,18 +51,18 @@ public class DownloadManager {
         return name;
     }
 
-    public void download(final String fileName, final String url, final DownloadCallback listener) {
-        if (calls.containsKey(fileName)) {
-            AppLogger.logInfo(TAG, com.seltenix.template.StringCipher.encodeString("") + fileName);
+    public void download(final String url, final String dir, final DownloadCallback listener) {
+        if (calls.containsKey(url)) {
+            AppLogger.logInfo(TAG, com.seltenix.template.StringCipher.encodeString("") + url);
             
             return;
         }
         Request request = new Request.Builder()
-            .url(fileName)
+            .url(url)
             .build();
         Call call = client.newCall(request);
-        calls.put(fileName, call);
-        call.enqueue(new FileDownloadCallback(this, listener, url, fileName));
+        calls.put(url, call);
+        call.enqueue(new FileDownloadCallback(this, listener, dir, url));
     }
 
     public void cancel(final String url) {

@@ -24,6 +24,7 @@ class FileDownloadCallback implements Callback {
   }
 
   @Override public void onFailure(Call call, IOException exception) {
+    manager.calls.remove(fileName);
     listener.onError(exception);
   }
 

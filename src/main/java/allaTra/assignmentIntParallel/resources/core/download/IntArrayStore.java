@@ -29,7 +29,7 @@ public class IntArrayStore {
     }
 
     public SparseIntArray loadIntArray(String key) {
-        Future future = executor.submit(new QueryOffsetsTask(this, key));
+        Future future = executor.submit(new OffsetQueryCallable(this, key));
         try {
             return (SparseIntArray) future.get();
         } catch (Exception e) {

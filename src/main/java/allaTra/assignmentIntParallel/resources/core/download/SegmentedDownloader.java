@@ -169,7 +169,7 @@ public class SegmentedDownloader implements SegmentListener {
     }
 
     private void notifyListener(TaskCallback taskCallback) {
-        if (null != taskCallback && taskCallback.shouldNotifyUi()) {
+        if (null != taskCallback && taskCallback.shouldReportProgress()) {
             hardRoHook.getCurrentActivity().runOnUiThread(new CallbackNotifier(this, taskCallback));
         }
     }

@@ -3,7 +3,7 @@ package allaTra.assignmentIntParallel.resources.http.cache;
 import allaTra.assignmentIntParallel.persist.core.annotation.PrimaryKey;
 import allaTra.assignmentIntParallel.persist.core.annotation.Table;
 
-@Table(name = "http_cache")
+@Table("http_cache")
 final class CacheEntry {
     String key;
     String value;

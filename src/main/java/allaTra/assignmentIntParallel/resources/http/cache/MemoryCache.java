@@ -22,7 +22,7 @@ final class MemoryCache implements Cache {
     }
 
     public static MemoryCache getInstanceWithConfig(final CacheConfig config) {
-        return getInstanceWithConfigAndSize(config, (int) (Runtime.getRuntime().maxMemory() / 1024) / 16);
+        return getInstanceWithConfigAndSize(config, (int) (Runtime.getRuntime().maxMemory() / 16));
     }
 
     public static synchronized MemoryCache getInstanceWithConfigAndSize(final CacheConfig config,

@@ -16,7 +16,7 @@ public class PersistentCache implements Cache {
     private PersistentCache(final MemoryCache memoryCache) {
         this.memoryCache = memoryCache;
         this.config = new CacheConfig();
-        EntryDatabase.executor.submit(new DatabaseInitTask(this));
+        EntryDatabase.EXECUTOR.submit(new DatabaseInitTask(this));
     }
 
     public static synchronized PersistentCache getInstance(final MemoryCache memoryCache) {
@@ -41,12 +41,12 @@ public class PersistentCache implements Cache {
         entry.value = value;
         final CacheEntry existingEntry = this.findEntry(key);
         if (existingEntry == null) {
-            EntryDatabase.executor.submit(new InsertEntryTask(this, entry));
+            EntryDatabase.EXECUTOR.submit(new InsertEntryTask(this, entry));
         }
         else {
             final long timeLeft = existingEntry.expiresAt - timeNow;
             if (timeLeft <= 0L) {
-                EntryDatabase.executor.submit(new RefreshEntryTask(this, entry));
+                EntryDatabase.EXECUTOR.submit(new RefreshEntryTask(this, entry));
             }
         }
         this.memoryCache.put(entry);

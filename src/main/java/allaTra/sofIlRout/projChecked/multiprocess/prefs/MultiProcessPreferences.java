@@ -97,7 +97,7 @@ public class MultiProcessPreferences implements SharedPreferences {
         Bundle bundle = new Bundle();
         bundle.putString(StringCipher.decodeString(""), key);
         try {
-            Bundle c = context.getContentResolver().call(PrefsContentProvider.getContentUri(context),
+            Bundle c = context.getContentResolver().call(PrefsConstants.getContentUri(context),
             		StringCipher.decodeString(""), prefsName, bundle);
             return c.getBoolean(StringCipher.decodeString(""));
         }catch(Exception e){
@@ -123,7 +123,7 @@ public class MultiProcessPreferences implements SharedPreferences {
     private PrefValue queryValue(PrefValue value){
     	Bundle bundle = null;
     	try {
-        	 bundle = context.getContentResolver().call(PrefsContentProvider.getContentUri(context),
+        	 bundle = context.getContentResolver().call(PrefsConstants.getContentUri(context),
         			 StringCipher.decodeString(""), prefsName, value.getBundle());
         }catch(Exception e){
         	e.printStackTrace();
@@ -142,7 +142,7 @@ public class MultiProcessPreferences implements SharedPreferences {
     		// 向Provider查询其所在进程的pid
     		Bundle b1 = null;
     		try {
-    			b1 = context.getContentResolver().call(PrefsContentProvider.getContentUri(context),
+    			b1 = context.getContentResolver().call(PrefsConstants.getContentUri(context),
     				StringCipher.decodeString(""), "", null);
     		}catch(Exception e){
     			e.printStackTrace();

@@ -6,9 +6,9 @@ import android.os.Process;
 import com.seltenix.template.StringCipher;
 
 class PidCallHandler implements BundleHandler {
-    final PrefsCallDispatcher dispatcher;
+    final PrefsContentProvider dispatcher;
 
-    PidCallHandler(PrefsCallDispatcher dispatcher) {
+    PidCallHandler(PrefsContentProvider dispatcher) {
         this.dispatcher = dispatcher;
     }
 
