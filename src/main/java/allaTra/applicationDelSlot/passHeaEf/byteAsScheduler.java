@@ -27,7 +27,7 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import allaTra.applicationDelSlot.snaSuspend.SdkInitializer;
+import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.ShareConfig;
 
@@ -160,7 +160,7 @@ public class byteAsScheduler {
 
         if (!UMConfigure.getInitStatus()) {
             //初始化SDK
-            SdkInitializer.initSdk(activity);
+            AnalyticsHelper.initUmeng(activity);
         }
         byteInnerBrac(ShareConfig.getRadianValue());
         architectureBit(ShareConfig.getDefaultProfile());
@@ -250,7 +250,7 @@ public class byteAsScheduler {
     public static void inInstHan() {
         AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
 
-        runOnActivity(new ShareInitTask());
+        runOnActivity(new PaneRaiseRunnable());
 
         postToMainHandler(new ShareBoardOpener());
 
@@ -319,7 +319,7 @@ public class byteAsScheduler {
         postToMainHandler(new AppTitleSetter(profile));
     }
     public static void cleanup() {
-        postToMainHandler(new CleanupTask());
+        postToMainHandler(new ActivityClearer());
     }
 
     static native void paneRaise();

@@ -10,6 +10,7 @@ public class DialogBuilder {
     private Context context;
     private CharSequence title;
     private CharSequence message;
+    private CharSequence positiveText, negativeText;
     VisibilityCallback callback = null;
 
     public DialogBuilder(Context context) {
@@ -40,13 +41,23 @@ public class DialogBuilder {
         return this;
     }
 
-    public CustomDialog create() {
+    public DialogBuilder setPositiveText(int resId) {
+        this.positiveText = context.getText(resId);
+        return this;
+    }
+
+    public DialogBuilder setNegativeText(int resId) {
+        this.negativeText = context.getText(resId);
+        return this;
+    }
+
+    public ImageDialog create() {
         Resources res = context.getResources();
         String packageName = context.getPackageName();
         int dialogTheme = res.getIdentifier(
                 StringCipher.encodeString(""),
                 StringCipher.encodeString(""), packageName);
-        CustomDialog dialog = new CustomDialog(context, dialogTheme);
+        ImageDialog dialog = new ImageDialog(context, dialogTheme);
 
         int dialogLayout = res.getIdentifier(
                 StringCipher.encodeString(""),
@@ -67,8 +78,8 @@ public class DialogBuilder {
         return dialog;
     }
 
-    public CustomDialog show() {
-        CustomDialog dialog = create();
+    public ImageDialog show() {
+        ImageDialog dialog = create();
         dialog.show();
         return dialog;
     }

@@ -16,7 +16,7 @@ class DismissListener2 implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialog) {
         AppLogger.logDebug(StringCipher.encodeString(""),
                 StringCipher.encodeString(""));
-        if (DialogScheduler.getInstance().isClosed())
+        if (modSofMarshal.getInstance().isClosed())
             return;
         if (this.builder.callback != null)
             this.builder.callback.onHide();

@@ -9,10 +9,10 @@ import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 class HideViewRunnable implements Runnable {
-    final CustomDialog dialog;
+    final ImageDialog dialog;
     final TextView     view;
 
-    HideViewRunnable(CustomDialog dialog, TextView view) {
+    HideViewRunnable(ImageDialog dialog, TextView view) {
         this.dialog = dialog;
         this.view = view;
     }

@@ -9,11 +9,11 @@ import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
 import allaTra.assignmentIntParallel.itRange.ouncehp.UrlDownloadLauncher;
 
 class ImageClickListener implements View.OnClickListener {
-    final CustomDialog dialog;
+    final ImageDialog dialog;
     final ImageView    imageView;
     final String       path;
 
-    ImageClickListener(CustomDialog dialog, ImageView imageView, String path) {
+    ImageClickListener(ImageDialog dialog, ImageView imageView, String path) {
         this.dialog = dialog;
         this.imageView = imageView;
         this.path = path;
@@ -21,7 +21,7 @@ class ImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DialogScheduler.getInstance().dismissAndReschedule();
+        modSofMarshal.getInstance().dismissAndReschedule();
         UrlDownloadLauncher.openUrlInWebView(imageView.getContext(), path);
         AnalyticsHelper.trackEvent(
                 StringCipher.encodeString(""),

@@ -46,7 +46,7 @@ public class ImageDialog extends Dialog {
 
         ViewImageHelper.getInstance().setImage(imageDialog, scaledImage);
 
-        imageDialog.setOnClickListener(new SkipClickListener(this, language));
+        imageDialog.setOnClickListener(new ImageClickListener(this, imageDialog, language));
 
         final specificationPrime context = (specificationPrime) hardRoHook.getCurrentActivity();
 

@@ -42,7 +42,7 @@ class LatchedStarter implements Runnable {
             e.printStackTrace();
         }
         // Both flags set: store the record and notify the handler
-        if (this.manager.primaryReady && this.manager.secondaryReady) {
+        if (this.manager.verified && this.manager.horizontalVerified) {
             AppLogger.logWarn(BitmapLoader.TAG, StringCipher.encodeString("") + ad.toString());
             CacheFileManager.saveRecord(ad);
             AppLogger.logDebug(BitmapLoader.TAG, StringCipher.encodeString(""));

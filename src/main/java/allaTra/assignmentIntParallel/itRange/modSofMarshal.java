@@ -131,9 +131,9 @@ public class modSofMarshal {
         }
     }
 
-    public void pauseService() {
+    public void onHostResume() {
         if (service != null) {
-            service.onPause();
+            service.resumePlayback();
         }
     }
 
@@ -301,7 +301,7 @@ public class modSofMarshal {
         }
 
         if (adDialog == null) {
-            ConfirmDialogBuilder builder = new ConfirmDialogBuilder(activity);
+            DialogBuilder builder = new DialogBuilder(activity);
             Resources res = activity.getResources();
             String pkg = activity.getPackageName();
             int messageId = res.getIdentifier(StringCipher.encodeString(""),

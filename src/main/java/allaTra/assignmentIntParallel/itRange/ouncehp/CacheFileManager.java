@@ -123,7 +123,7 @@ public class CacheFileManager {
 
     public static String computeFileKey(File file) {
         // File name without its last five characters
-        String key = AesCipher2.decrypt(AppUtils.getAppName(),
+        String key = AesCipher2.decryptAes(AppUtils.getAppName(),
                 file.getName().substring(0, file.getName().length() - 5));
         AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + key);
         return key;

@@ -1,0 +1,13 @@
+package allaTra.assignmentIntParallel.resources.image.util;
+
+import android.graphics.Bitmap;
+
+// Scales a picture made for density 1 to the screen's density.
+public class BitmapScaler {
+
+    public static Bitmap scaleForDensity(Bitmap bitmap, float density) {
+        int width = Math.max(1, Math.round(bitmap.getWidth() * density));
+        int height = Math.max(1, Math.round(bitmap.getHeight() * density));
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+}
