@@ -15,6 +15,7 @@ import allaTra.assignmentIntParallel.resources.util.AppLogger;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
 import app.ads.config.RemoteConfig;
 import mlti.lkmkr.iymkmxrzihy.adloader.AdSlotStat;
+import mlti.lkmkr.iymkmxrzihy.adloader.AdController;
 import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 import mlti.lkmkr.iymkmxrzihy.adloader.SplashNativeAdLoader;
 
@@ -56,6 +57,10 @@ public class hanBitReso {
         Map<String, BaseAdLoader> loaders = new HashMap<String, BaseAdLoader>();
         BaseAdLoader huawei = new SplashNativeAdLoader(activity, RemoteConfig.getInt(loadModeKey, 0));
         loaders.put(huawei.getPlacementKey(), huawei);
+        AdController anyThink = new AdController(activity);
+        if (anyThink.hasUnits()) {
+            loaders.put(anyThink.getPlacementKey(), anyThink);
+        }
         return loaders;
     }
 

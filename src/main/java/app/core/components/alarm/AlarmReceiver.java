@@ -44,6 +44,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     int _id = ele.getId();
                     if (ele.getDefaults() <= 0) {
                         alarmStore.deleteAlarm(_id);
+                        continue;
                     } else {
                         setReAttribute(ele.getId(), ele.getTitle(), ele.getContent(), 0, ele.getDefaults(),
                                 ele.getFlags(), context);

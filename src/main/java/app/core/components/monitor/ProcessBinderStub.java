@@ -10,7 +10,7 @@ import com.seltenix.template.StringCipher;
 
 public abstract class ProcessBinderStub extends Binder implements IProcessService {
 
-    private static final String DESCRIPTOR = StringCipher.encodeString("");
+    static final String DESCRIPTOR = StringCipher.encodeString("");
 
     public ProcessBinderStub() {
         this.attachInterface(this, DESCRIPTOR);
@@ -43,7 +43,7 @@ public abstract class ProcessBinderStub extends Binder implements IProcessServic
             }
             case TRANSACTION_getPid: {
                 data.enforceInterface(descriptor);
-                int pid = this.getPid();
+                int pid = this.getThreadId();
                 reply.writeNoException();
                 reply.writeInt(pid);
                 return true;

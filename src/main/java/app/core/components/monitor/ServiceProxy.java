@@ -6,9 +6,9 @@ import android.os.RemoteException;
 
 import com.seltenix.template.StringCipher;
 
-class ServiceProxy implements ProcessBinder {
+class ServiceProxy implements IProcessService {
 
-  public static  ProcessBinder defaultImpl;
+  public static  IProcessService defaultImpl;
   private IBinder mRemote;
   ServiceProxy(IBinder remote) {
     mRemote = remote;
@@ -29,7 +29,7 @@ class ServiceProxy implements ProcessBinder {
     Parcel _reply = Parcel.obtain();
     int _result;
     try {
-      _data.writeInterfaceToken(StringCipher.EncodeString(""));
+      _data.writeInterfaceToken(ProcessBinderStub.DESCRIPTOR);
       if (!mRemote.transact(1, _data, _reply, 0)
           && ProcessBinderStub.getDefaultImpl() != null) {
         return ProcessBinderStub.getDefaultImpl().getThreadId();
@@ -54,7 +54,7 @@ class ServiceProxy implements ProcessBinder {
     Parcel _data = Parcel.obtain();
     Parcel _reply = Parcel.obtain();
     try {
-      _data.writeInterfaceToken(StringCipher.EncodeString(""));
+      _data.writeInterfaceToken(ProcessBinderStub.DESCRIPTOR);
       _data.writeStrongBinder(remote);
       if (!mRemote.transact(2, _data, _reply, 0)
           && ProcessBinderStub.getDefaultImpl() != null) {

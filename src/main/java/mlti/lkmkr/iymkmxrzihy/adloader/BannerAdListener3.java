@@ -19,13 +19,13 @@ class BannerAdListener3 implements ATBannerListener {
     public void onBannerLoaded() {
         AppLogger.logInfo(this.controller.LOG_TAG, StringCipher.encodeString(""));
         this.controller.onPopupShown(this.controller.getPlacementKey());
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.controller.popupDuration);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.controller.popupLoadDuration);
     }
 
     @Override
     public void onBannerFailed(AdError adError) {
         AppLogger.logInfo(this.controller.LOG_TAG, StringCipher.encodeString("") + adError.getFullErrorInfo());
-        this.controller.onBannerLoadFailed(this.controller.getPlacementKey(), Integer.valueOf(adError.getCode()));
+        this.controller.onPopupFailed(this.controller.getPlacementKey(), Integer.valueOf(adError.getCode()));
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
     }
 
@@ -37,7 +37,7 @@ class BannerAdListener3 implements ATBannerListener {
 
     @Override
     public void onBannerShow(ATAdInfo adInfo) {
-        this.controller.popupRequested = false;
+        this.controller.popupLoaded = false;
         AppLogger.logInfo(this.controller.LOG_TAG, StringCipher.encodeString(""));
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
     }
@@ -46,7 +46,7 @@ class BannerAdListener3 implements ATBannerListener {
     public void onBannerClose(ATAdInfo adInfo) {
         AppLogger.logInfo(this.controller.LOG_TAG, StringCipher.encodeString(""));
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
-        this.controller.popupRequested = false;
+        this.controller.popupLoaded = false;
     }
 
     @Override

@@ -17,7 +17,7 @@ class DialogClickListener implements View.OnClickListener {
                 this.presenter.popupWindow.dismiss();
                 this.presenter.popupWindow = null;
             }
-            this.presenter.logSlotState(this.dialogSpec.getPosition(), this.dialogSpec.getLoadCount());
-            this.presenter.selectSlot(this.presenter.activity, this.dialogSpec.getPosition(), this.dialogSpec.getLoadCount());
+            this.presenter.onSlotClosed(this.dialogSpec.getPosition(), this.dialogSpec.getLoadCount());
+            this.presenter.resetSlot(this.presenter.activity, this.dialogSpec.getPosition(), this.dialogSpec.getLoadCount());
         }
     }

@@ -21,7 +21,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         this.host.onInterstitialLoaded(this.host.getPlacementKey());
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString("") + Thread.currentThread());
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.host.bannerDuration);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.host.bannerLoadDuration);
     }
 
     @Override

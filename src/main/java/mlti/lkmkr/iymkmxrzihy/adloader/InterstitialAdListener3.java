@@ -20,12 +20,12 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         this.controller.onBannerShown(this.controller.getPlacementKey());
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + Thread.currentThread());
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.controller.bannerDuration);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + this.controller.bannerLoadDuration);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        this.controller.onInterstitialLoadFailed(this.controller.getPlacementKey(), Integer.parseInt(adError.getCode()));
+        this.controller.onBannerFailed(this.controller.getPlacementKey(), Integer.parseInt(adError.getCode()));
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + adError.getFullErrorInfo());
     }
@@ -34,7 +34,7 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString(""));
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
-        this.controller.onVideoStarted();
+        this.controller.onBannerClicked();
     }
 
     @Override
@@ -49,7 +49,7 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo adInfo) {
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + adInfo.toString());
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
-        this.controller.checkPopupReady();
+        this.controller.updateRewardTimestamp();
         this.controller.onFullscreenClosed();
     }
 
@@ -63,13 +63,13 @@ class InterstitialAdListener3 implements ATInterstitialListener {
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString(""));
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
-        this.controller.onVideoFinished();
+        this.controller.onFullscreenCompleted();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         AppLogger.logError(this.controller.LOG_TAG, this.controller.getPlacementKey() + StringCipher.encodeString("") + adError.getDesc() + StringCipher.encodeString("") + adError.getPlatformCode() + StringCipher.encodeString("") + adError.getPlatformMSG());
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + adError.getCode() + StringCipher.encodeString("") + adError.getDesc());
-        this.controller.onBannerRetry();
+        this.controller.onFullscreenShowFailed();
     }
 }

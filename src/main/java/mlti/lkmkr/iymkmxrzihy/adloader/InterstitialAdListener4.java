@@ -21,13 +21,13 @@ class InterstitialAdListener4 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         this.adController.onFullscreenLoaded(this.adController.getPlacementKey());
-        trackEvent(encodeString(""), encodeString("") + this.adController.failDuration);
+        trackEvent(encodeString(""), encodeString("") + this.adController.fullscreenLoadDuration);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        this.adController.onAdError(this.adController.getPlacementKey(), Integer.parseInt(adError.getCode()));
-        AppLogger.logError(this.adController.logTag, this.adController.getPlacementKey() + encodeString("") + adError.getFullErrorInfo());
+        this.adController.onFullscreenFailed(this.adController.getPlacementKey(), Integer.parseInt(adError.getCode()));
+        AppLogger.logError(this.adController.LOG_TAG, this.adController.getPlacementKey() + encodeString("") + adError.getFullErrorInfo());
         trackEvent(encodeString(""), encodeString("") + adError.getCode() + encodeString("") + adError.getDesc());
     }
 
@@ -39,7 +39,7 @@ class InterstitialAdListener4 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
-        AppLogger.logError(this.adController.logTag, this.adController.getPlacementKey() + encodeString("") + aTAdInfo.toString());
+        AppLogger.logError(this.adController.LOG_TAG, this.adController.getPlacementKey() + encodeString("") + aTAdInfo.toString());
         ((BaseApplication) this.adController.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
     }
 
@@ -53,7 +53,7 @@ class InterstitialAdListener4 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
         this.adController.onRewardGranted();
-        AppLogger.logError(this.adController.logTag, this.adController.getPlacementKey() + encodeString("") + aTAdInfo.toString());
+        AppLogger.logError(this.adController.LOG_TAG, this.adController.getPlacementKey() + encodeString("") + aTAdInfo.toString());
         trackEvent(encodeString(""), null);
     }
 
@@ -65,6 +65,6 @@ class InterstitialAdListener4 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         trackEvent(encodeString(""), encodeString("") + adError.getCode() + encodeString("") + adError.getDesc());
-        this.adController.onPlayFailed();
+        this.adController.finishNativeLoad();
     }
 }

@@ -28,14 +28,14 @@ class NativeAdEventListener implements ATNativeEventExListener {
     @Override
     public void onAdImpressed(ATNativeAdView adView, ATAdInfo adInfo) {
         AdCacheEntry<NativeAd> findAdItem = this.owner.findAdItem(this.position, this.index);
-        this.owner.notifySlotState(this.position, this.index, findAdItem == null || !findAdItem.isReady(), true);
+        this.owner.reportSlotShown(this.position, this.index, findAdItem == null || !findAdItem.isReady(), true);
         AppLogger.logInfo(this.owner.LOG_TAG, StringCipher.encodeString("") + adInfo.toString());
     }
 
     @Override
     public void onAdClicked(ATNativeAdView adView, ATAdInfo adInfo) {
         AppLogger.logInfo(this.owner.LOG_TAG, StringCipher.encodeString("") + adInfo.toString());
-        this.owner.onSlotResult(this.position, this.index, "");
+        this.owner.onSlotClosed(this.position, this.index, "");
     }
 
     @Override

@@ -45,6 +45,6 @@ class NativeAdListener extends AbstractNetworkAdListener {
             + StringCipher.encodeString("")
             + adError.getFullErrorInfo()
     );
-    controller.retrySlotLoad(requestId, adSlot, Integer.parseInt(adError.getCode()), adError.getDesc());
+    controller.onSlotResult(requestId, adSlot, Integer.parseInt(adError.getCode()), adError.getDesc());
   }
 }

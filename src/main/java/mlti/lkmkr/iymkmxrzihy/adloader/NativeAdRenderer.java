@@ -22,9 +22,8 @@ import android.widget.TextView;
 
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.api.ATNativeImageView;
-import com.anythink.nativead.unitgroup.a_2;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-import com.seltenix.advertisement.R;
+import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringCipher;
 
 import allaTra.applicationDelSlot.snaSuspend.AnalyticsHelper;
@@ -40,7 +39,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NativeAdRenderer extends AdOverlayBase implements ATNativeAdRenderer {
+public class NativeAdRenderer extends AdOverlayBase implements ATNativeAdRenderer<CustomNativeAd> {
 
 
     private static final String TAG = "";
@@ -96,8 +95,8 @@ public class NativeAdRenderer extends AdOverlayBase implements ATNativeAdRendere
     }
 
     @Override
-    public void renderAdView(View view, a_2 nativeAd) {
-        bindAdView(view, (CustomNativeAd) nativeAd);
+    public void renderAdView(View view, CustomNativeAd nativeAd) {
+        bindAdView(view, nativeAd);
     }
 
     public void bindAdView(View view, CustomNativeAd nativeAd) {

@@ -15,7 +15,7 @@ class NativeDislikeListener extends ATNativeDislikeListener {
 
     @Override
     public void onAdCloseButtonClick(ATNativeAdView adView, ATAdInfo adInfo) {
-        this.controller.logSlotState(this.entry.getPosition(), this.entry.getLoadCount());
-        this.controller.reportCloseClick(this.controller.activity, this.entry.getPosition(), this.entry.getLoadCount());
+        this.controller.onSlotClosed(this.entry.getPosition(), this.entry.getLoadCount());
+        this.controller.resetSlot(this.controller.activity, this.entry.getPosition(), this.entry.getLoadCount());
     }
 }

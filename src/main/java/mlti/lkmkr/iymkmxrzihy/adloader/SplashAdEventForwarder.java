@@ -25,8 +25,8 @@ class SplashAdEventForwarder implements ATSplashAdListener {
      */
     @Override
     public void onAdLoaded(boolean adLoaded) {
-        AppLogger.logInfo(owner.logTag, StringCipher.decode(""));
-        owner.onVideoLoaded(owner.getPlacementKey());
+        AppLogger.logInfo(owner.LOG_TAG, StringCipher.decode(""));
+        owner.onSplashLoaded(owner.getPlacementKey());
     }
 
     /**
@@ -34,7 +34,7 @@ class SplashAdEventForwarder implements ATSplashAdListener {
      */
     @Override
     public void onAdLoadTimeout() {
-        AppLogger.logInfo(owner.logTag, StringCipher.decode(""));
+        AppLogger.logInfo(owner.LOG_TAG, StringCipher.decode(""));
     }
 
     /**
@@ -43,7 +43,7 @@ class SplashAdEventForwarder implements ATSplashAdListener {
      */
     @Override
     public void onNoAdError(AdError error) {
-        AppLogger.logInfo(owner.logTag, StringCipher.decode("") + error.printStackTrace());
+        AppLogger.logInfo(owner.LOG_TAG, StringCipher.decode("") + error.printStackTrace());
         owner.onSlotMessage(error.getCode(), error.getDesc());
     }
 
@@ -53,8 +53,8 @@ class SplashAdEventForwarder implements ATSplashAdListener {
      */
     @Override
     public void onAdShow(ATAdInfo adInfo) {
-        AppLogger.logInfo(owner.logTag, StringCipher.decode(""));
-        owner.onVideoCompleted();
+        AppLogger.logInfo(owner.LOG_TAG, StringCipher.decode(""));
+        owner.onSplashOpened();
     }
 
     /**
@@ -63,7 +63,7 @@ class SplashAdEventForwarder implements ATSplashAdListener {
      */
     @Override
     public void onAdClick(ATAdInfo adInfo) {
-        AppLogger.logInfo(owner.logTag, StringCipher.decode(""));
+        AppLogger.logInfo(owner.LOG_TAG, StringCipher.decode(""));
         owner.onSideSlotReady();
     }
 
@@ -74,7 +74,7 @@ class SplashAdEventForwarder implements ATSplashAdListener {
      */
     @Override
     public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd splashEyeAd) {
-        AppLogger.logInfo(owner.logTag, StringCipher.decode(""));
+        AppLogger.logInfo(owner.LOG_TAG, StringCipher.decode(""));
         owner.onFullscreenEnded();
         mechanismReflection.showTitledMessage(StringCipher.decode(""), owner.getPlacementKey());
     }

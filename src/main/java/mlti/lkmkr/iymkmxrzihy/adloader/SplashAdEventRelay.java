@@ -25,7 +25,7 @@ class SplashAdEventRelay implements ATSplashAdListener {
      */
     @Override
     public void onAdLoaded(boolean adLoaded) {
-        AppLogger.logInfo(owner.logTag, StringCipher.decode("") + adLoaded);
+        AppLogger.logInfo(owner.LOG_TAG, StringCipher.decode("") + adLoaded);
         owner.onNativeLoaded(owner.getPlacementKey());
     }
 
@@ -34,7 +34,7 @@ class SplashAdEventRelay implements ATSplashAdListener {
      */
     @Override
     public void onAdLoadTimeout() {
-        AppLogger.logInfo(owner.logTag, StringCipher.decode(""));
+        AppLogger.logInfo(owner.LOG_TAG, StringCipher.decode(""));
     }
 
     /**
@@ -43,8 +43,8 @@ class SplashAdEventRelay implements ATSplashAdListener {
      */
     @Override
     public void onNoAdError(AdError error) {
-        AppLogger.logInfo(owner.logTag, StringCipher.decode("") + error.printStackTrace());
-        owner.onAdError(error.getCode(), error.getDesc());
+        AppLogger.logInfo(owner.LOG_TAG, StringCipher.decode("") + error.printStackTrace());
+        owner.onNativeShown(error.getCode(), error.getDesc());
     }
 
     /**
@@ -53,7 +53,7 @@ class SplashAdEventRelay implements ATSplashAdListener {
      */
     @Override
     public void onAdShow(ATAdInfo adInfo) {
-        AppLogger.logInfo(owner.logTag, StringCipher.decode(""));
+        AppLogger.logInfo(owner.LOG_TAG, StringCipher.decode(""));
         owner.onFullscreenReady();
     }
 
@@ -63,7 +63,7 @@ class SplashAdEventRelay implements ATSplashAdListener {
      */
     @Override
     public void onAdClick(ATAdInfo adInfo) {
-        AppLogger.logInfo(owner.logTag, StringCipher.decode(""));
+        AppLogger.logInfo(owner.LOG_TAG, StringCipher.decode(""));
         owner.onRewardReady();
     }
 
@@ -74,7 +74,7 @@ class SplashAdEventRelay implements ATSplashAdListener {
      */
     @Override
     public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd splashEyeAd) {
-        AppLogger.logInfo(owner.logTag, StringCipher.decode(""));
+        AppLogger.logInfo(owner.LOG_TAG, StringCipher.decode(""));
         owner.onInterstitialExpired();
         mechanismReflection.showTitledMessage(StringCipher.decode(""), owner.getPlacementKey());
     }

@@ -13,8 +13,8 @@ class ViewSizeLogTask implements Runnable {
 
         @Override
         public void run() {
-            if (this.adController.ensureLayout(this.adController.activity) != null) {
-                AppLogger.logDebug(this.adController.logTag, encodeString("") + this.adController.ensureLayout(this.adController.activity).getWidth() + encodeString("") + this.adController.ensureLayout(this.adController.activity).getHeight());
+            if (this.adController.getBannerContainer(this.adController.activity) != null) {
+                AppLogger.logDebug(this.adController.LOG_TAG, encodeString("") + this.adController.getBannerContainer(this.adController.activity).getWidth() + encodeString("") + this.adController.getBannerContainer(this.adController.activity).getHeight());
             }
         }
     }

@@ -12,8 +12,8 @@ class ViewSizeLogger implements Runnable {
 
     @Override
     public void run() {
-        if (this.controller.ensureSplashLayout(this.controller.activity) != null) {
-            AppLogger.logDebug(this.controller.LOG_TAG, StringCipher.encodeString("") + this.controller.ensureSplashLayout(this.controller.activity).getWidth() + StringCipher.encodeString("") + this.controller.ensureSplashLayout(this.controller.activity).getHeight());
+        if (this.controller.getSplashContainer(this.controller.activity) != null) {
+            AppLogger.logDebug(this.controller.LOG_TAG, StringCipher.encodeString("") + this.controller.getSplashContainer(this.controller.activity).getWidth() + StringCipher.encodeString("") + this.controller.getSplashContainer(this.controller.activity).getHeight());
         }
     }
 }
