@@ -134,4 +134,13 @@ public final class EngineNatives {
             GameEngine.call("poinExpSlo", platform, code, detail);
         }
     }
+
+    @Implements(className = "allaTra.sofIlRout.projChecked.subroutineAssiDemarshal.specializationParaNative",
+            isInAndroidSdk = false)
+    public static class Polling {
+        @Implementation
+        protected static void startPolling(android.app.Activity activity, android.os.Bundle savedInstanceState) {
+            GameEngine.call("startPolling", activity.getClass().getSimpleName());
+        }
+    }
 }

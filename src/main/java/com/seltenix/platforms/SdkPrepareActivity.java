@@ -116,7 +116,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 3000) {
-            handleLoginResult(data);
+            HuaweiGameLogin.getInstance().onActivityResult(hostActivity, requestCode, resultCode, data);
         }
     }
 

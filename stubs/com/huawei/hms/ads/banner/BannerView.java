@@ -8,8 +8,8 @@ import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.AdService;
 import com.huawei.hms.ads.BannerAdSize;
 
-// Stand-in for Huawei's banner view (an ad service that can't be had here): a load fills through AdService
-// and the banner counts as shown once loaded.
+// Stand-in for Huawei's banner view (an ad service that can't be had here): a load fills through AdService.
+
 public class BannerView extends FrameLayout {
     private String adId;
     private BannerAdSize adSize;
@@ -38,7 +38,6 @@ public class BannerView extends FrameLayout {
             public void run() {
                 if (AdService.fills(id)) {
                     listener.onAdLoaded();
-                    listener.onAdImpression();
                 } else {
                     listener.onAdFailed(AdService.ERROR_CODE_INVALID_REQUEST);
                 }

@@ -60,6 +60,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
         {
             t.printStackTrace();
         }
+        application.onActivityResumed(activity);
 
         if (application.mainProcess)
         {

@@ -1063,7 +1063,7 @@ public class AnalyticsReporter {
 						String rawData = (String) arr.get(i);
 						AppLogger.logInfo(TAG, StringCipher.decode("") + rawData);
 						if (!AnalyticsReporter.this.allowedEvents.contains(rawData.trim())) {
-							AnalyticsReporter.this.allowedEvents.add(rawData);
+							AnalyticsReporter.this.allowedEvents.add(rawData.trim());
 						}
 					}
 				}
