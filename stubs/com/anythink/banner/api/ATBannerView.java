@@ -3,11 +3,9 @@ package com.anythink.banner.api;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATService;
 
-// Stand-in for AnyThink's ad SDK (an ad service that can't be had here): a banner that loads through ATService and
-// counts as shown once loaded.
+// Stand-in for AnyThink's ad SDK (an ad service that can't be had here): a banner that loads through ATService.
 public class ATBannerView extends FrameLayout {
     private String placementId;
     private ATBannerListener listener;
@@ -31,7 +29,6 @@ public class ATBannerView extends FrameLayout {
             public void run() {
                 if (ATService.fills(id)) {
                     listener.onBannerLoaded();
-                    listener.onBannerShow(new ATAdInfo(id));
                 } else {
                     listener.onBannerFailed(ATService.noFill(id));
                 }

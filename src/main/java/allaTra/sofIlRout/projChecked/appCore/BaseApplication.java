@@ -58,6 +58,7 @@ public class BaseApplication extends MultiDexApplication {
             initImageLoader();
         }
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
+        registerActivityLifecycleCallbacks(allaTra.assignmentIntParallel.businessEscape.lifecycle.ActivityLifecycleTracker.getInstance());
 
         if (mainProcess) {
             AnalyticsReporter.getInstance().trackCustomEvent(getApplicationContext(), StringCipher.encodeString(""), StringCipher.encodeString(""));
