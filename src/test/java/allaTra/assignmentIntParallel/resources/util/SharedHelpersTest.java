@@ -71,6 +71,9 @@ public class SharedHelpersTest {
 
     @Test
     public void tracksTheCurrentActivityThroughTheLifecycle() {
+        while (hardRoHook.getCurrentActivity() != null) {
+            hardRoHook.removeActivity(hardRoHook.getCurrentActivity());
+        }
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).create();
         ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).create();
         assertSame(second.get(), hardRoHook.getCurrentActivity());
