@@ -1,6 +1,8 @@
 package allaTra.assignmentIntParallel.itRange.ycnr5spye;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
@@ -39,7 +41,7 @@ public class VideoPlayer implements ImageRecordCallback {
     // A cached video was found (on the database thread): play it from the start when shown.
     @Override
     public void deliver(final ImageRecord imageRecord) {
-        videoView.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 currentItem = imageRecord;
