@@ -1,0 +1,122 @@
+package allaTra.assignmentIntParallel.resources.http;
+
+import org.apache.http.NoHttpResponseException;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.protocol.BasicHttpContext;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InterruptedIOException;
+import java.util.Collections;
+
+import javax.net.ssl.SSLException;
+
+import allaTra.sofIlRout.projChecked.atscupacq.HttpUtil;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+// The HTTP clients against a small local server: the Apache request runner and the okhttp helper.
+@RunWith(RobolectricTestRunner.class)
+public class HttpClientsTest {
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void requestRunnerSendsTheManagersHeadersAndHandsBackTheTaggedAnswer() throws Exception {
+        server.enqueue(new MockResponse().setBody("pong"));
+        HttpManager manager = new HttpManager(new HttpManager.Config().setTag("t1"));
+        manager.addHeader("X-Game", "7");
+        final Object[] answer = new Object[2];
+        manager.send(new HttpGet(server.url("/ping").toString()), new AbstractCallback() {
+            @Override
+            public void onSuccess(String uri, Object tag, org.apache.http.HttpResponse response) {
+                answer[1] = tag;
+                super.onSuccess(uri, tag, response);
+            }
+
+            @Override
+            public void onSuccess(Object data) {
+                answer[0] = data;
+            }
+
+            @Override
+            public void onError(Throwable error, int code, String msg) {
+                answer[0] = error;
+            }
+
+            @Override
+            public void onProgress(long total, long readSize) {
+            }
+        }).get();
+        assertEquals("pong", answer[0]);
+        assertEquals("t1", answer[1]);
+        assertEquals("7", server.takeRequest().getHeader("X-Game"));
+    }
+
+    @Test
+    public void requestRunnerReportsAServerErrorAsAFailure() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(503));
+        final Object[] answer = new Object[1];
+        new HttpManager(new HttpManager.Config()).send(new HttpGet(server.url("/").toString()), new AbstractCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                answer[0] = data;
+            }
+
+            @Override
+            public void onError(Throwable error, int code, String msg) {
+                answer[0] = code;
+            }
+
+            @Override
+            public void onProgress(long total, long readSize) {
+            }
+        }).get();
+        assertEquals(3722, answer[0]);
+    }
+
+    @Test
+    public void retriesStopAtTheLimitAndOnErrorsThatCannotBeRetried() {
+        RetryHandler retries = new RetryHandler(2);
+        BasicHttpContext context = new BasicHttpContext();
+        assertFalse(retries.retryRequest(new NoHttpResponseException("x"), 3, context));
+        assertFalse(retries.retryRequest(new InterruptedIOException(), 1, context));
+        assertFalse(retries.retryRequest(new SSLException("x"), 1, context));
+    }
+
+    @Test
+    public void okhttpHelperGetsAndPostsAForm() throws Exception {
+        server.enqueue(new MockResponse().setBody("got"));
+        server.enqueue(new MockResponse().setBody("posted"));
+        assertEquals("got", HttpUtil.getString(server.url("/a").toString(), Collections.singletonMap("K", "v"), "tag"));
+        assertEquals("v", server.takeRequest().getHeader("K"));
+        assertEquals("posted", HttpUtil.postStringDefault(server.url("/b").toString(), Collections.singletonMap("name", "x y")));
+        RecordedRequest post = server.takeRequest();
+        assertEquals("POST", post.getMethod());
+        assertEquals("name=x%20y", post.getBody().readUtf8());
+    }
+
+    @Test
+    public void okhttpHelperAnswersNullForAnError() {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        assertNull(HttpUtil.getString(server.url("/c").toString(), null, "tag"));
+    }
+}
