@@ -88,6 +88,7 @@ public class EngineFeaturesTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.getRequestedOrientation());
         standardPo.applyOrientation(false);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, game.getRequestedOrientation());
+        standardPo.setOverride(false, false);
     }
 
     @Test

@@ -44,6 +44,7 @@ public class HuaweiAdLoaderTest {
         Settings.put("", "");
         loader.setNetworkAvailable(true);
         GameEngine.clear();
+        allaTra.sofIlRout.projChecked.conFaFun.standardPo.setOverride(false, false);
     }
 
     private static void idle(int seconds) {
