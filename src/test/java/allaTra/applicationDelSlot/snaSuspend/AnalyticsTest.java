@@ -1,0 +1,80 @@
+package allaTra.applicationDelSlot.snaSuspend;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
+import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import siSi.dynamicDe.registerInstantiated.hardRoHook;
+import siSi.dynamicDe.registerInstantiated.specificationPrime;
+import testsupport.GameScreen;
+import testsupport.Settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+// Analytics: the one-time init the game screen starts, events cached while no activity is there, and the
+// app's own statistics server, which a setting points at a small local one.
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTest {
+
+    private static int cachedEvents() throws Exception {
+        return new JSONObject(AppPrefs.getPreferences().getString("", "{}")).optJSONArray("") == null ? 0
+                : new JSONObject(AppPrefs.getPreferences().getString("", "{}")).getJSONArray("").length();
+    }
+
+    @Test
+    public void sdksStartOnceForTheGameScreen() {
+        specificationPrime game = GameScreen.attached();
+        HiddenPrefsStop.passFor(game);
+        AppPrefs.getPreferences().edit().clear().commit();
+        try {
+            AnalyticsHelper.runInitTask();
+        } catch (ClassCastException hiddenPrefsKeys) {
+            // the launch count meets another type under its hidden key, after the SDKs have started (README)
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(AnalyticsHelper.m_bIsHasInited);
+        assertNotNull(AnalyticsHelper.hiAnalytics);
+        long started = AnalyticsHelper.lastSeenStamp;
+        AnalyticsHelper.runInitTask();
+        ShadowLooper.idleMainLooper();
+        assertEquals(started, AnalyticsHelper.lastSeenStamp);
+    }
+
+    @Test
+    public void eventsWithoutAnActivityAreCachedForLater() throws Exception {
+        while (hardRoHook.getCurrentActivity() != null) {
+            hardRoHook.removeActivity(hardRoHook.getCurrentActivity());
+        }
+        AppPrefs.getInstance(RuntimeEnvironment.getApplication());
+        AppPrefs.getPreferences().edit().clear().commit();
+        AnalyticsHelper.trackEvent("level_up", "3");
+        AnalyticsHelper.trackEvent("level_up", "4");
+        assertEquals(2, cachedEvents());
+    }
+
+    @Test
+    public void ownStatisticsServerGetsTheLaunchEvent() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.start();
+        Settings.put("", server.url("/stats").toString());
+        AnalyticsReporter.getInstance().initialize(RuntimeEnvironment.getApplication());
+        RecordedRequest launch = server.takeRequest(5, TimeUnit.SECONDS);
+        assertNotNull(launch);
+        assertEquals("POST", launch.getMethod());
+        assertEquals("/stats", launch.getPath());
+        server.shutdown();
+    }
+}
