@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
@@ -73,12 +74,15 @@ public class StartApp {
             System.out.println("not in the build yet: " + e.getMessage());
             return;
         }
-        Activity activity;
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass.asSubclass(Activity.class));
+        Activity activity = controller.get();
         try {
-            activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class)).setup().get();
+            controller.setup();
         } catch (Throwable e) {
             System.out.println("stopped: " + e);
             printWhere(e);
+            System.out.println("what the screen shows so far:");
+            printVisible(activity.getWindow().getDecorView(), "");
             return;
         }
         printVisible(activity.getWindow().getDecorView(), "");
