@@ -7,10 +7,12 @@ import android.os.Bundle;
 import android.os.Message;
 import android.os.Messenger;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltenix.platforms.ExSplashBroadcastReceiver;
+import com.seltenix.platforms.SdkPrepareActivity;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -19,18 +21,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import allaTra.applicationDelSlot.snaSuspend.HiddenPrefsStop;
 import allaTra.assignmentIntParallel.bitEn.MessengerService;
+import allaTra.assignmentIntParallel.dawuze.HuaweiGameLogin;
 import allaTra.assignmentIntParallel.screens.SelectionActivity;
 import siSi.dynamicDe.registerInstantiated.hardRoHook;
 import siSi.dynamicDe.registerInstantiated.specificationPrime;
 import testsupport.Settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +68,27 @@ public class StartScreensTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(app.isTrackingStarted());
         HiddenPrefsStop.passFor(activity);
+    }
+
+    @Test
+    public void firstScreenShowsTheAppAndHandsTheSignInResultOn() {
+        ActivityController<SdkPrepareActivity> controller = Robolectric.buildActivity(SdkPrepareActivity.class);
+        try {
+            controller.setup();
+        } catch (NullPointerException expected) {
+            // the network check's hidden service name (README)
+        }
+        SdkPrepareActivity screen = controller.get();
+        TextView name = screen.findViewById(com.seltenix.platfroms.huawei.R.id.hboHCcZXtb);
+        assertEquals(app.getApplicationInfo().loadLabel(app.getPackageManager()).toString(), name.getText().toString());
+        HiddenPrefsStop.passFor(screen);
+        HuaweiGameLogin login = HuaweiGameLogin.getInstance();
+        ReflectionHelpers.setField(login, "signInInProgress", true);
+        ReflectionHelpers.callInstanceMethod(screen, "onActivityResult", ClassParameter.from(int.class, 3000),
+                ClassParameter.from(int.class, Activity.RESULT_OK),
+                ClassParameter.from(Intent.class, new Intent().putExtra("", "{\"status\":{\"statusCode\":0}}")));
+        assertFalse((Boolean) ReflectionHelpers.getField(login, "signInInProgress"));
+        assertTrue((Boolean) ReflectionHelpers.getField(login, "signedIn"));
     }
 
     @Test
