@@ -19,7 +19,11 @@ public final class GameScreen {
     }
 
     public static specificationPrime attached() {
-        final specificationPrime game = Robolectric.buildActivity(specificationPrime.class).get();
+        return attached(specificationPrime.class);
+    }
+
+    public static <T extends specificationPrime> T attached(Class<T> screen) {
+        final T game = Robolectric.buildActivity(screen).get();
         final GameView view = new GameView(game);
         ReflectionHelpers.setField(game, "gameView", view);
         game.setContentView(view);

@@ -93,7 +93,7 @@ public class specificationPrime extends Activity implements IUnityPlayerLifecycl
     protected void onResume() {
         super.onResume();
         mechanismReflection.onResume(this);
-        gameView.onResume();
+        resumeAll();
         AnalyticsHelper.onResumeAnalytics();
     }
 
@@ -101,8 +101,17 @@ public class specificationPrime extends Activity implements IUnityPlayerLifecycl
     protected void onPause() {
         super.onPause();
         mechanismReflection.onPause(this);
-        gameView.onPause();
+        pauseAll();
         AnalyticsHelper.onActivityPause();
+    }
+
+    // The engine's view pauses and resumes with the screen; the game screen adds the engine and its hardware.
+    public void pauseAll() {
+        gameView.onPause();
+    }
+
+    public void resumeAll() {
+        gameView.onResume();
     }
 
     @Override

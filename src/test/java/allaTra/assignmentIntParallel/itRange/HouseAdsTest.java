@@ -2,7 +2,6 @@ package allaTra.assignmentIntParallel.itRange;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -14,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
@@ -27,6 +25,7 @@ import allaTra.sofIlRout.projChecked.consoleProj.projComputer;
 import allaTra.sofIlRout.projChecked.midNe;
 import siSi.dynamicDe.registerInstantiated.specificationPrime;
 import testsupport.GameScreen;
+import testsupport.StoredAds;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,28 +43,12 @@ public class HouseAdsTest {
         HiddenPrefsStop.passFor(game);
         game.getSharedPreferences(midNe.prefsName, 0).edit().clear().commit();
         new File(CachePaths.CACHE_DIR_PATH).mkdirs();
-    }
-
-    private static EntryDatabase database() {
-        return EntryDatabase.open(RuntimeEnvironment.getApplication(), CachePaths.DATABASE_PATH, "");
-    }
-
-    private static ImageRecord storedAd(String id, String localPath) throws Exception {
-        ImageRecord ad = new ImageRecord();
-        ad.setId(id);
-        ad.setUrl("https://example.invalid/" + id);
-        ad.setThumbnailUrl(id);
-        ad.setLocalPath(localPath);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        ad.setBitmapBytes(png.toByteArray());
-        EntryDatabase.EXECUTOR.submit(() -> database().save(ad)).get();
-        return ad;
+        StoredAds.clear();
     }
 
     @Test
     public void storedImageAdShowsOverTheGameOnceInItsInterval() throws Exception {
-        storedAd("ad1", null);
+        StoredAds.imageAd("ad1", null);
         modSofMarshal.getInstance().initialize(game);
         assertTrue(modSofMarshal.getInstance().tryShowAd(true));
         ShadowLooper.idleMainLooper();
@@ -79,7 +62,7 @@ public class HouseAdsTest {
     public void cachedVideoAdPlaysInTheGamesRectangleAndHides() throws Exception {
         File video = new File(CachePaths.CACHE_DIR_PATH, "clip.mp4");
         video.createNewFile();
-        storedAd("video1", "clip.mp4");
+        StoredAds.imageAd("video1", "clip.mp4");
         modSofMarshal.getInstance().initialize(game);
         EntryDatabase.EXECUTOR.submit(() -> { }).get();
         ShadowLooper.idleMainLooper();
@@ -112,7 +95,7 @@ public class HouseAdsTest {
         File stale = new File(CachePaths.CACHE_DIR_PATH, "stale.mp4");
         kept.createNewFile();
         stale.createNewFile();
-        storedAd("cached", "kept.mp4");
+        StoredAds.imageAd("cached", "kept.mp4");
         assertTrue(CacheFileManager.hasCachedFile());
         CacheFileManager.removeStaleFiles();
         EntryDatabase.EXECUTOR.submit(() -> { }).get();
