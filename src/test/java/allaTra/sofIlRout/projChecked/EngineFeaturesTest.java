@@ -1,6 +1,7 @@
 package allaTra.sofIlRout.projChecked;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -28,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 // What the engine asks of Java, through the statics it calls. Vibration and the clipboard stop at hidden
-// system-service names (README).
+// system-service names, platform actions at their hidden names and the loading spinner at its asset name (README).
 @RunWith(RobolectricTestRunner.class)
 public class EngineFeaturesTest {
     private specificationPrime game;
@@ -48,12 +49,23 @@ public class EngineFeaturesTest {
     }
 
     @Test
-    public void opensALinkAndTheShareChooser() {
+    public void opensALinkTheShareChooserAndAnotherApp() {
         UrlOpener.openUrl("https://example.invalid/page");
         ShadowLooper.idleMainLooper();
         assertEquals("https://example.invalid/page", shadowOf(game).getNextStartedActivity().getDataString());
         mechanismReflection.arrayBuildDefinition(new String[]{"to"}, "text", "subject");
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(game).getNextStartedActivity().getAction());
+        mechanismReflection.showStatus("com.example.other", "com.example.other.Main");
+        ShadowLooper.idleMainLooper();
+        assertEquals(new ComponentName("com.example.other", "com.example.other.Main"),
+                shadowOf(game.getApplication()).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void storageFolderIsMadeForTheEngine() {
+        mechanismReflection.initStorage(game);
+        assertTrue(new File(mechanismReflection.fielMaProfile()).isDirectory());
+        assertTrue(mechanismReflection.fielMaProfile().endsWith(game.getPackageName()));
     }
 
     @Test
