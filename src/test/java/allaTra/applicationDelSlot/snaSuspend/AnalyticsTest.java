@@ -34,7 +34,7 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void sdksStartOnceForTheGameScreen() {
+    public void sdksStartOnceForTheGameScreenAndEventsReachThem() {
         specificationPrime game = GameScreen.attached();
         HiddenPrefsStop.passFor(game);
         AppPrefs.getPreferences().edit().clear().commit();
@@ -50,6 +50,13 @@ public class AnalyticsTest {
         AnalyticsHelper.runInitTask();
         ShadowLooper.idleMainLooper();
         assertEquals(started, AnalyticsHelper.lastSeenStamp);
+
+        AnalyticsHelper.hiAnalytics.events.clear();
+        AnalyticsHelper.trackEvent("level_up", null);
+        ShadowLooper.idleMainLooper();
+        // the SDKs whose settings are given here: Huawei Analytics (its keyword filter is hidden, so all pass)
+        assertEquals(1, AnalyticsHelper.hiAnalytics.events.size());
+        assertTrue(AnalyticsHelper.hiAnalytics.events.get(0).startsWith("level_up"));
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import allaTra.applicationDelSlot.snaSuspend.HiddenPrefsStop;
 import allaTra.assignmentIntParallel.businessEscape.hanBitReso;
+import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
 import gameengine.GameEngine;
 import testsupport.AdConfigs;
 import testsupport.Settings;
@@ -96,9 +97,12 @@ public class HuaweiAdLoaderTest {
         assertTrue(loader.isRewardAvailable());
 
         BaseAdLoader.sessionActive = false;
+        AppPrefs.getPreferences().edit().clear().commit();
         loader.postFullscreenTask();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(BaseAdLoader.sessionActive);
+        // the ad milestone: the reward count is kept (under its hidden key)
+        assertTrue(AppPrefs.getPreferences().getInt("", 0) > 0);
     }
 
     @Test
