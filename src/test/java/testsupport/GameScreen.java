@@ -42,4 +42,11 @@ public final class GameScreen {
         }
         return game;
     }
+
+    // No activity left in the app's registry, as before the game is up.
+    public static void noneOpen() {
+        while (hardRoHook.getCurrentActivity() != null) {
+            hardRoHook.removeActivity(hardRoHook.getCurrentActivity());
+        }
+    }
 }

@@ -18,7 +18,6 @@ import allaTra.applicationDelSlot.snaSuspend.HiddenPrefsStop;
 import allaTra.sofIlRout.projChecked.ShareConfig;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
 import gameengine.GameEngine;
-import siSi.dynamicDe.registerInstantiated.hardRoHook;
 import siSi.dynamicDe.registerInstantiated.specificationPrime;
 import testsupport.GameScreen;
 
@@ -83,22 +82,11 @@ public class ShareTest {
 
     @Test
     public void umengControlMessagesAreUploadedAsEvents() {
-        while (hardRoHook.getCurrentActivity() != null) {
-            hardRoHook.removeActivity(hardRoHook.getCurrentActivity());
-        }
+        GameScreen.noneOpen();
         AppPrefs.getPreferences().edit().clear().commit();
         ShareConfig.onUmControlMessage("control-1");
         ShareConfig.onUmControlMessage("control-2");
         // The cached event's fields have hidden names too, so one entry per message is what can be seen.
-        assertEquals(2, cachedEvents());
-    }
-
-    private static int cachedEvents() {
-        try {
-            org.json.JSONObject cache = new org.json.JSONObject(AppPrefs.getPreferences().getString("", "{}"));
-            return cache.getJSONArray("").length();
-        } catch (org.json.JSONException e) {
-            throw new AssertionError(e);
-        }
+        assertEquals(2, HiddenPrefsStop.cachedEvents());
     }
 }

@@ -1,6 +1,5 @@
 package allaTra.applicationDelSlot.snaSuspend;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +13,6 @@ import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import siSi.dynamicDe.registerInstantiated.hardRoHook;
 import siSi.dynamicDe.registerInstantiated.specificationPrime;
 import testsupport.GameScreen;
 import testsupport.Settings;
@@ -27,11 +25,6 @@ import static org.junit.Assert.assertTrue;
 // app's own statistics server, which a setting points at a small local one.
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
-
-    private static int cachedEvents() throws Exception {
-        return new JSONObject(AppPrefs.getPreferences().getString("", "{}")).optJSONArray("") == null ? 0
-                : new JSONObject(AppPrefs.getPreferences().getString("", "{}")).getJSONArray("").length();
-    }
 
     @Test
     public void sdksStartOnceForTheGameScreenAndEventsReachThem() {
@@ -61,14 +54,12 @@ public class AnalyticsTest {
 
     @Test
     public void eventsWithoutAnActivityAreCachedForLater() throws Exception {
-        while (hardRoHook.getCurrentActivity() != null) {
-            hardRoHook.removeActivity(hardRoHook.getCurrentActivity());
-        }
+        GameScreen.noneOpen();
         AppPrefs.getInstance(RuntimeEnvironment.getApplication());
         AppPrefs.getPreferences().edit().clear().commit();
         AnalyticsHelper.trackEvent("level_up", "3");
         AnalyticsHelper.trackEvent("level_up", "4");
-        assertEquals(2, cachedEvents());
+        assertEquals(2, HiddenPrefsStop.cachedEvents());
     }
 
     @Test

@@ -2,6 +2,11 @@ package allaTra.applicationDelSlot.snaSuspend;
 
 import android.app.Activity;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
+
 /**
  * The first event with an activity runs AnalyticsHelper's one-time init, and the first ad milestone starts
  * AdEventTracker; both keep counters and flags in prefs under hidden keys, which are all "" in this build, so
@@ -18,7 +23,17 @@ public final class HiddenPrefsStop {
         } catch (ClassCastException expected) {
             // the stop README names
         }
-        allaTra.sofIlRout.projChecked.appCore.AppPrefs.getPreferences().edit().clear().commit();
+        AppPrefs.getPreferences().edit().clear().commit();
         AdEventTracker.getInstance();
+    }
+
+    // How many events wait in the prefs cache that trackEvent fills while no activity is up.
+    public static int cachedEvents() {
+        try {
+            JSONObject cache = new JSONObject(AppPrefs.getPreferences().getString("", "{}"));
+            return cache.optJSONArray("") == null ? 0 : cache.getJSONArray("").length();
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
     }
 }

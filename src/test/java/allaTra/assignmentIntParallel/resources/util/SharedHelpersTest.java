@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
 import allaTra.sofIlRout.projChecked.midNe;
 import siSi.dynamicDe.registerInstantiated.hardRoHook;
+import testsupport.GameScreen;
 import testsupport.Settings;
 
 import static org.junit.Assert.assertEquals;
@@ -71,9 +72,7 @@ public class SharedHelpersTest {
 
     @Test
     public void tracksTheCurrentActivityThroughTheLifecycle() {
-        while (hardRoHook.getCurrentActivity() != null) {
-            hardRoHook.removeActivity(hardRoHook.getCurrentActivity());
-        }
+        GameScreen.noneOpen();
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).create();
         ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).create();
         assertSame(second.get(), hardRoHook.getCurrentActivity());

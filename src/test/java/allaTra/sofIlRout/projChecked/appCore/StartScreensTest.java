@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platforms.SdkPrepareActivity;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +30,8 @@ import allaTra.applicationDelSlot.snaSuspend.HiddenPrefsStop;
 import allaTra.assignmentIntParallel.bitEn.MessengerService;
 import allaTra.assignmentIntParallel.dawuze.HuaweiGameLogin;
 import allaTra.assignmentIntParallel.screens.SelectionActivity;
-import siSi.dynamicDe.registerInstantiated.hardRoHook;
 import siSi.dynamicDe.registerInstantiated.specificationPrime;
+import testsupport.GameScreen;
 import testsupport.Settings;
 
 import static org.junit.Assert.assertEquals;
@@ -49,16 +48,9 @@ public class StartScreensTest {
 
     @Before
     public void setUp() {
-        while (hardRoHook.getCurrentActivity() != null) {
-            hardRoHook.removeActivity(hardRoHook.getCurrentActivity());
-        }
+        GameScreen.noneOpen();
         AppPrefs.getInstance(app);
         AppPrefs.getPreferences().edit().clear().commit();
-    }
-
-    private static int cachedEvents() throws Exception {
-        JSONObject cache = new JSONObject(AppPrefs.getPreferences().getString("", "{}"));
-        return cache.optJSONArray("") == null ? 0 : cache.getJSONArray("").length();
     }
 
     @Test
@@ -94,7 +86,7 @@ public class StartScreensTest {
     @Test
     public void splashBroadcastsAreReported() throws Exception {
         new ExSplashBroadcastReceiver().onReceive(app, new Intent(ExSplashBroadcastReceiver.ACTION_LAUNCH));
-        assertEquals(1, cachedEvents());
+        assertEquals(1, HiddenPrefsStop.cachedEvents());
     }
 
     @Test
@@ -137,6 +129,6 @@ public class StartScreensTest {
         } finally {
             specificationPrime.instance = engine;
         }
-        assertEquals(1, cachedEvents());
+        assertEquals(1, HiddenPrefsStop.cachedEvents());
     }
 }
