@@ -33,5 +33,6 @@ class SignInSuccessListener implements OnSuccessListener {
 
         manager.fetchPlayer(activity);
         manager.checkAppUpdate2(activity);
+        if (manager.getCallback() != null) manager.getCallback().onReady();
     }
 }

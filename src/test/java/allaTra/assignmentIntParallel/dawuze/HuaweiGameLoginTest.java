@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.huawei.hms.ads.ExSplashService;
+import com.huawei.hms.support.account.result.AuthAccount;
 import com.seltenix.platforms.ExSplashBroadcastReceiver;
 
 import org.junit.Before;
@@ -81,6 +82,13 @@ public class HuaweiGameLoginTest {
         ShadowLooper.idleMainLooper();
         assertTrue(ready);
         assertTrue(login.readAgreedFlag(activity));
+    }
+
+    @Test
+    public void silentSignInReportsReadyAsTheExplicitOneDoes() {
+        new SignInSuccessListener(login, activity).onSuccess(new AuthAccount());
+        ShadowLooper.idleMainLooper();
+        assertTrue(ready);
     }
 
     @Test

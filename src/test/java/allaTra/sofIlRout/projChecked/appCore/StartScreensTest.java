@@ -117,7 +117,7 @@ public class StartScreensTest {
     public void messengerServiceTakesTheDialogMessage() throws Exception {
         MessengerService service = Robolectric.buildService(MessengerService.class).create().get();
         Messenger messenger = new Messenger(service.onBind(new Intent()));
-        Message message = Message.obtain(null, 1000);
+        Message message = Message.obtain(null, 0, 1000, 0);
         Bundle data = new Bundle();
         data.putString("", "shown");
         message.setData(data);
