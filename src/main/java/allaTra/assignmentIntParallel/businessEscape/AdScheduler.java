@@ -37,6 +37,7 @@ public class AdScheduler extends TagHolderBase {
     }
 
     public static void objectEnca() {
+        hanBitReso.post(new SchedulerInitTask());
     }
 
     public static void releaseBanners() {

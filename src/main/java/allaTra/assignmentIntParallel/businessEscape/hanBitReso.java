@@ -52,7 +52,7 @@ public class hanBitReso {
         }
     }
 
-    // The loaders the ad config names, by placement.
+    // The loaders the ad config names, by placement; once they are on, the start-up splash is scheduled.
     static Map<String, BaseAdLoader> loadHandlers(Activity activity) {
         Map<String, BaseAdLoader> loaders = new HashMap<String, BaseAdLoader>();
         BaseAdLoader huawei = new SplashNativeAdLoader(activity, RemoteConfig.getInt(loadModeKey, 0));
@@ -61,6 +61,7 @@ public class hanBitReso {
         if (anyThink.hasUnits()) {
             loaders.put(anyThink.getPlacementKey(), anyThink);
         }
+        post(new ActivityInitTask(activity));
         return loaders;
     }
 

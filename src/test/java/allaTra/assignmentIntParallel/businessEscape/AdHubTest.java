@@ -56,8 +56,21 @@ public class AdHubTest {
             anyThink |= loader instanceof AdController;
         }
         assertTrue(anyThink);
+        AdScheduler.initialized = false;
         relationalLiAssignment.prepareSdk();
+        idle(100);
         assertTrue(relationalLiAssignment.sdkReady);
+        assertTrue(AdScheduler.initialized);
+    }
+
+    @Test
+    public void startUpSplashShowsFromTheHubsStartAndClears() {
+        idle(3000);
+        RelativeLayout splash = BaseAdLoader.getSplashLayout();
+        assertTrue(BaseAdLoader.isFullscreenOpen());
+        idle(10000);
+        assertFalse(BaseAdLoader.isFullscreenOpen());
+        assertEquals(0, splash.getChildCount());
     }
 
     @Test

@@ -40,6 +40,8 @@ public class AnyThinkAdLoaderTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         hanBitReso.activity = activity;
+        hanBitReso.banners.clear(); // no hub loaders or splash layer left by another test's game screen
+        BaseAdLoader.setSplashLayout(null);
         HiddenPrefsStop.passFor(activity);
         Settings.put("", AdConfigs.of("hw-unit", "at-unit"));
         Map<String, BaseAdLoader> loaders = hanBitReso.loadHandlers(activity);

@@ -39,6 +39,7 @@ public class HuaweiAdLoaderTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         hanBitReso.activity = activity;
+        BaseAdLoader.setSplashLayout(null); // none left by another test's game screen
         HiddenPrefsStop.passFor(activity);
         Settings.put("", AdConfigs.of("hw-unit", ""));
         loader = new SplashNativeAdLoader(activity, 0);
