@@ -32,6 +32,7 @@ class CreateViewRunnable implements Runnable {
     @Override
     public void run() {
         InputField field = new InputField(listEx.activity);
+        field.setId(id);
         field.setTextSize(fontSize);
         field.setVisibility(View.GONE);
         field.setOnFocusChangeListener(new FocusChangeListener(this, field));

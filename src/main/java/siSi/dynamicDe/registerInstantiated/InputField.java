@@ -2,10 +2,9 @@ package siSi.dynamicDe.registerInstantiated;
 
 import android.content.Context;
 import android.view.KeyEvent;
-import android.widget.EditText;
 
 // A text field over the game view; while kept open, the back key does not take its focus away.
-class InputField extends EditText {
+class InputField extends KeyboardOwnerView {
     private boolean keepOpen;
 
     InputField(Context context) {

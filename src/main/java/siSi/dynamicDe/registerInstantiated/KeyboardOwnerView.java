@@ -1,10 +1,10 @@
 package siSi.dynamicDe.registerInstantiated;
 
 import android.content.Context;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-// The engine's own text box: knows when the soft keyboard is up and closes itself when it goes.
+// The engine's text field (InputField) as the keyboard sees it: knows when the soft keyboard is up, and the done
+// key (single line) or the keyboard going down closes the input through listEx, under the engine's id.
 class KeyboardOwnerView extends EditText {
     boolean multiLine;
     boolean keyboardVisible;
@@ -24,10 +24,6 @@ class KeyboardOwnerView extends EditText {
     }
 
     void close() {
-        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(getWindowToken(), 0);
-        }
-        clearFocus();
+        listEx.hideKeyboard(getId());
     }
 }

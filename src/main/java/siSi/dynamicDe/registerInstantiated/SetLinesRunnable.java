@@ -16,6 +16,7 @@ class SetLinesRunnable implements Runnable {
         if (field != null) {
             field.setMaxLines(lines);
             field.setSingleLine(lines <= 1);
+            field.multiLine = lines > 1;
         }
     }
 }

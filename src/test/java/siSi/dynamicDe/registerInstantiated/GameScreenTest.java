@@ -3,6 +3,7 @@ package siSi.dynamicDe.registerInstantiated;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -17,6 +18,7 @@ import testsupport.GameScreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 // The game screen and what the engine asks of its Java side. The screen's own onCreate stops at a hidden
 // system-service name (README); the engine's calls are driven here as the engine makes them.
@@ -56,6 +58,44 @@ public class GameScreenTest {
         listEx.preprocessorDatagram(id);
         ShadowLooper.idleMainLooper();
         assertEquals(null, listEx.inputViews.get(id));
+    }
+
+    // The done key (single line only) and the keyboard going down close the field through listEx.hideKeyboard,
+    // which stops at the hidden input-method service name (README).
+    @Test
+    public void doneKeyAndKeyboardGoingDownCloseASingleLineFieldThroughListEx() {
+        RelayoutFrameLayout frame = new RelayoutFrameLayout(game);
+        game.setContentView(frame);
+        new listEx(frame);
+        int single = listEx.fractalRank(10, 20, 200, 40, 12f);
+        int multi = listEx.fractalRank(10, 80, 200, 120, 12f);
+        listEx.destroyDe(multi, 3);
+        ShadowLooper.idleMainLooper();
+        listEx.inputViews.get(multi).onEditorAction(EditorInfo.IME_ACTION_DONE);
+
+        final InputField field = listEx.inputViews.get(single);
+        assertStopsInHideKeyboard(new Runnable() {
+            @Override
+            public void run() {
+                field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+            }
+        });
+        field.keyboardVisible = true;
+        assertStopsInHideKeyboard(new Runnable() {
+            @Override
+            public void run() {
+                field.getViewTreeObserver().dispatchOnGlobalLayout();
+            }
+        });
+    }
+
+    private static void assertStopsInHideKeyboard(Runnable action) {
+        try {
+            action.run();
+            fail();
+        } catch (NullPointerException hiddenServiceName) {
+            assertEquals("hideKeyboard", hiddenServiceName.getStackTrace()[0].getMethodName());
+        }
     }
 
     @Test
