@@ -47,7 +47,8 @@ public class ImageCompressActivity extends Activity {
         CropOverlayView mask = new CropOverlayView(this);
         int width = getResources().getDisplayMetrics().widthPixels;
         int height = getResources().getDisplayMetrics().heightPixels;
-        mask.setHorizontalMargin((width - Math.min(width, height)) / 2);
+        imageView.horizontalMargin = (width - Math.min(width, height)) / 2;
+        mask.setHorizontalMargin(imageView.horizontalMargin);
         root.addView(mask, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         Button save = new Button(this);

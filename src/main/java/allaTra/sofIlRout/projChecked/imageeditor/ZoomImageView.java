@@ -16,6 +16,7 @@ public class ZoomImageView extends ImageView {
     static float maxScale = 4f;
     float minScale = 1f;
     boolean animating;
+    int horizontalMargin;
     final Matrix imageMatrix = new Matrix();
     private final GestureDetector gestureDetector;
     private final ScaleGestureDetector scaleDetector;
@@ -85,10 +86,13 @@ public class ZoomImageView extends ImageView {
         imageMatrix.postTranslate(dx, dy);
     }
 
-    // What the view shows, as a picture.
+    // What the view shows in the mask's square (between its side margins, centred up and down), as a picture.
     Bitmap getBitmap() {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
-        draw(new Canvas(bitmap));
+        int size = Math.max(1, getWidth() - 2 * horizontalMargin);
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.translate(-horizontalMargin, -(getHeight() - size) / 2f);
+        draw(canvas);
         return bitmap;
     }
 
