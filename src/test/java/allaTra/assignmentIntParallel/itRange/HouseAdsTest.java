@@ -80,6 +80,7 @@ public class HouseAdsTest {
 
     @Test
     public void aClickedDownloadIsOfferedAndStartsTheDownloadService() {
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices(); // the game's start bound the monitor
         UrlDownloadLauncher.showDownloadPrompt(game, "https://example.invalid/app.apk");
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import allaTra.sofIlRout.projChecked.appCore.AnalyticsReporter;
 
-// Sends each crash report that CrashHandler wrote to the statistics server, then removes it.
+// Sends each crash report that CrashHandler wrote to the statistics server, and removes it once sent.
 class ReportUploader {
 
     static void upload(Context context) {
@@ -35,7 +35,9 @@ class ReportUploader {
                     }
                     read += n;
                 }
-                AnalyticsReporter.reportEvent(report.getName(), new String(text, 0, read, "UTF-8"));
+                if (!AnalyticsReporter.getInstance().trackEvent(report.getName(), new String(text, 0, read, "UTF-8"))) {
+                    continue;
+                }
             } catch (IOException e) {
                 continue;
             }
