@@ -10,6 +10,7 @@ import java.util.concurrent.Future;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.PoolingClientConnectionManager;
 import org.apache.http.protocol.BasicHttpContext;
 
 import allaTra.assignmentIntParallel.resources.core.download.CountProvider;
@@ -26,7 +27,7 @@ public class HttpManager {
 
     public HttpManager(Config config) {
         this.config = config;
-        DefaultHttpClient httpClient = new DefaultHttpClient();
+        DefaultHttpClient httpClient = new DefaultHttpClient(new PoolingClientConnectionManager()); // sends run on a pool
         httpClient.addRequestInterceptor(new HeaderInterceptor(this));
         httpClient.setHttpRequestRetryHandler(new RetryHandler(config.maxRetries));
         this.client = httpClient;

@@ -12,6 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class RequestTask implements Runnable {
     private final AbstractCallback callback;
@@ -51,6 +52,7 @@ class RequestTask implements Runnable {
                         }
                     }
                 } else {
+                    EntityUtils.consumeQuietly(response.getEntity());
                     if (null != callback) {
                         callback.onFailure(new IOException(
                                         StringCipher.encodeString("")

@@ -10,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InterruptedIOException;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.concurrent.Future;
 
 import javax.net.ssl.SSLException;
 
@@ -71,26 +74,45 @@ public class HttpClientsTest {
         assertEquals("7", server.takeRequest().getHeader("X-Game"));
     }
 
+    // After an error status the next send goes through, and two sends at once both answer.
     @Test
-    public void requestRunnerReportsAServerErrorAsAFailure() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(503));
-        final Object[] answer = new Object[1];
-        new HttpManager(new HttpManager.Config()).send(new HttpGet(server.url("/").toString()), new AbstractCallback() {
-            @Override
-            public void onSuccess(Object data) {
-                answer[0] = data;
-            }
+    public void requestRunnerReportsAServerErrorAsAFailureAndGoesOnServing() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(503).setBody("busy"));
+        for (String body : new String[]{"a", "b", "c"}) {
+            server.enqueue(new MockResponse().setBody(body));
+        }
+        HttpManager manager = new HttpManager(new HttpManager.Config());
+        Answer error = new Answer();
+        manager.send(new HttpGet(server.url("/").toString()), error).get();
+        assertEquals(3722, error.value);
+        Answer next = new Answer();
+        manager.send(new HttpGet(server.url("/").toString()), next).get();
+        assertEquals("a", next.value);
 
-            @Override
-            public void onError(Throwable error, int code, String msg) {
-                answer[0] = code;
-            }
+        Answer one = new Answer();
+        Answer two = new Answer();
+        Future<?> first = manager.send(new HttpGet(server.url("/").toString()), one);
+        manager.send(new HttpGet(server.url("/").toString()), two).get();
+        first.get();
+        assertEquals(new HashSet<Object>(Arrays.asList("b", "c")), new HashSet<Object>(Arrays.asList(one.value, two.value)));
+    }
 
-            @Override
-            public void onProgress(long total, long readSize) {
-            }
-        }).get();
-        assertEquals(3722, answer[0]);
+    private static final class Answer extends AbstractCallback {
+        Object value;
+
+        @Override
+        public void onSuccess(Object data) {
+            value = data;
+        }
+
+        @Override
+        public void onError(Throwable error, int code, String msg) {
+            value = code;
+        }
+
+        @Override
+        public void onProgress(long total, long readSize) {
+        }
     }
 
     @Test
