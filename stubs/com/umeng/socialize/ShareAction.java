@@ -8,14 +8,19 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
+import java.io.File;
+
 // Stand-in for Umeng's share action (Umeng's share SDK is not served): open() shows the board as a list of
-// the platforms and hands the pick to the board listener; share() hands the text and link to the system's
-// share sheet and answers through the share listener.
+// the platforms and hands the pick to the board listener; share() hands the text and link, and a picture file as
+// an image stream through the app's FileProvider, to the system's share sheet and answers through the share listener.
 public class ShareAction {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -98,6 +103,10 @@ public class ShareAction {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, content.subject)
                 .putExtra(Intent.EXTRA_TEXT, text.toString().trim());
+        if (content.mMedia instanceof UMImage && !((UMImage) content.mMedia).isUrlMedia()) {
+            send.setType("image/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).putExtra(Intent.EXTRA_STREAM,
+                    FileProvider.getUriForFile(activity, activity.getPackageName(), new File(content.mMedia.toUrl())));
+        }
         if (listener != null) {
             listener.onStart(target);
         }

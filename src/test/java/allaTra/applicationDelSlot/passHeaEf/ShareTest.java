@@ -1,6 +1,9 @@
 package allaTra.applicationDelSlot.passHeaEf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -12,8 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.HashMap;
 
+import allaTra.applicationDelSlot.ShareUtils;
 import allaTra.applicationDelSlot.snaSuspend.HiddenPrefsStop;
 import allaTra.sofIlRout.projChecked.ShareConfig;
 import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
@@ -23,7 +29,9 @@ import testsupport.GameScreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 // Share as the engine calls byteAsScheduler, over the Umeng share stand-in. A pick on the board goes on past
 // a hidden system-service name (the network check, README): the share results are driven from there.
@@ -78,6 +86,32 @@ public class ShareTest {
         assertTrue(GameEngine.calls().toString(), GameEngine.calls().contains("poinExpSlo[EMAIL, 200, ]"));
         assertTrue(GameEngine.calls().contains("poinExpSlo[SMS, 400, ]"));
         assertTrue(GameEngine.calls().contains("poinExpSlo[QQ, 500, java.lang.Throwable: down]"));
+    }
+
+    // What the board's pick does past the network check: a saved picture goes to the system's share screen as an
+    // image stream the receiver may read, and a text share stays text.
+    @Test
+    public void aPictureShareSendsTheImageAndATextShareItsText() throws Exception {
+        File shot = new File(game.getFilesDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        new ShareAction(game).setPlatform(SHARE_MEDIA.INSTAGRAM).setCallback(byteAsScheduler.shareListener)
+                .setShareContent(ShareUtils.buildShareContent(null, null, ShareUtils.createShareImage(game, shot.getPath())))
+                .share();
+        ShadowLooper.idleMainLooper();
+        Intent picture = shadowOf(game).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", picture.getType());
+        Uri stream = picture.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(game.getPackageName(), stream.getAuthority());
+        assertTrue((picture.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertTrue(GameEngine.calls().contains("poinExpSlo[INSTAGRAM, 200, ]"));
+
+        new ShareAction(game).setShareContent(ShareUtils.buildShareContent("My game", "score 10", null)).share();
+        Intent text = shadowOf(game).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", text.getType());
+        assertEquals("score 10", text.getStringExtra(Intent.EXTRA_TEXT));
+        assertNull(text.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
