@@ -47,30 +47,10 @@ public class HttpClientsTest {
         server.enqueue(new MockResponse().setBody("pong"));
         HttpManager manager = new HttpManager(new HttpManager.Config().setTag("t1"));
         manager.addHeader("X-Game", "7");
-        final Object[] answer = new Object[2];
-        manager.send(new HttpGet(server.url("/ping").toString()), new AbstractCallback() {
-            @Override
-            public void onSuccess(String uri, Object tag, org.apache.http.HttpResponse response) {
-                answer[1] = tag;
-                super.onSuccess(uri, tag, response);
-            }
-
-            @Override
-            public void onSuccess(Object data) {
-                answer[0] = data;
-            }
-
-            @Override
-            public void onError(Throwable error, int code, String msg) {
-                answer[0] = error;
-            }
-
-            @Override
-            public void onProgress(long total, long readSize) {
-            }
-        }).get();
-        assertEquals("pong", answer[0]);
-        assertEquals("t1", answer[1]);
+        Answer answer = new Answer();
+        manager.send(new HttpGet(server.url("/ping").toString()), answer).get();
+        assertEquals("pong", answer.value);
+        assertEquals("t1", answer.tag);
         assertEquals("7", server.takeRequest().getHeader("X-Game"));
     }
 
@@ -99,6 +79,13 @@ public class HttpClientsTest {
 
     private static final class Answer extends AbstractCallback {
         Object value;
+        Object tag;
+
+        @Override
+        public void onSuccess(String uri, Object tag, org.apache.http.HttpResponse response) {
+            this.tag = tag;
+            super.onSuccess(uri, tag, response);
+        }
 
         @Override
         public void onSuccess(Object data) {
