@@ -123,7 +123,7 @@ public class EntryDatabase {
         ContentValues values = new ContentValues();
         FieldMeta key = meta.getPrimaryKey();
         Object keyValue = read(key, entity);
-        if (!(isAutoKey(key) && ((Number) keyValue).longValue() == 0)) {
+        if (!(isAutoKey(key) && (keyValue == null || ((Number) keyValue).longValue() == 0))) {
             put(values, key.getName(), keyValue);
         }
         for (FieldMeta column : meta.columns.values()) {

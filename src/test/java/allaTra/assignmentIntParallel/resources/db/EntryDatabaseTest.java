@@ -41,6 +41,12 @@ public class EntryDatabaseTest {
         String label;
     }
 
+    static class Visit {
+        @PrimaryKey
+        Long id;
+        String place;
+    }
+
     private final EntryDatabase db = EntryDatabase.getInstance(RuntimeEnvironment.getApplication(), true);
 
     @Test
@@ -83,5 +89,14 @@ public class EntryDatabaseTest {
         assertEquals("first again", tags.get(0).label);
         assertEquals("second again", tags.get(1).label);
         assertNull(db.queryFirst(Tag.class, "id = 'c'"));
+    }
+
+    @Test
+    public void anUnsetBoxedKeyIsGivenByTheDatabase() {
+        Visit visit = new Visit();
+        visit.place = "home";
+        db.insert(visit);
+
+        assertTrue(db.queryFirst(Visit.class, "place = 'home'").id > 0);
     }
 }
