@@ -1362,7 +1362,10 @@ public abstract class BaseAdLoader<T> {
     }
 
     void onSlotClosed(int remark, int slotIndex, String reason) {
-        findAdItem(remark, slotIndex).setFailed(true);
+        AdCacheEntry<T> closedEntry = findAdItem(remark, slotIndex);
+        if (closedEntry != null) {
+            closedEntry.setFailed(true);
+        }
         String slotInfo = buildSlotInfo(remark, slotIndex);
         mechanismReflection.showTitledMessage(StringCipher.encodeString(""), slotInfo);
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + getSlotName(slotIndex) + reason);
