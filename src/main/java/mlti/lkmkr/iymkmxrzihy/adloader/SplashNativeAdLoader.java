@@ -786,7 +786,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
 
     @Override
     protected void onPopupExpired() {
-        if (rewardPending) {
+        if (popupClicked) {
             AppLogger.logWarn(TAG,
                     StringCipher.encodeString(
                             ""));
@@ -1093,7 +1093,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
                         StringCipher.encodeString(
                                 "") + listIndex + StringCipher.encodeString(
                 "") + outerKey);
-        if (loadMode == LOAD_ON_DEMAND && firstNativeQueue.size() == 0) {
+        if (loadMode == LOAD_ON_DEMAND && listIndex == 0 && firstNativeQueue.size() == 0) {
             AppLogger.logInfo(TAG,
                     StringCipher.encodeString(
                             ""));
