@@ -151,6 +151,21 @@ public class HuaweiAdLoaderTest {
         assertTrue(rendered.toString(), containsNativeView(rendered));
     }
 
+    @Test
+    public void aCloseForAnAdAlreadyGoneAndAnOnDemandShowOfTheSecondListDoNotCrash() {
+        loader.onSlotClosed(7, 0);
+
+        RelativeLayout game = new RelativeLayout(activity);
+        activity.setContentView(game);
+        Settings.put("", AdConfigs.of("hw-unit", ""));
+        SplashNativeAdLoader onDemand = new SplashNativeAdLoader(activity, SplashNativeAdLoader.LOAD_ON_DEMAND);
+        Settings.put("", "");
+        onDemand.initLoader();
+        onDemand.startMultiLoad(activity);
+        onDemand.attachAdView(game, new RelativeLayout.LayoutParams(200, 100), 0, 1);
+        onDemand.onAdFailed2(activity, 0, 1, "");
+    }
+
     private static boolean containsNativeView(View view) {
         if (view instanceof NativeView) {
             return true;
