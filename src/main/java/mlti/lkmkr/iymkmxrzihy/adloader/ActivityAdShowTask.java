@@ -5,8 +5,8 @@ import android.app.Activity;
 class ActivityAdShowTask implements Runnable {
     final BaseAdLoader slot;
     final Activity activity;
-    ActivityAdShowTask(BaseAdLoader hv, Activity activity) {
-        this.slot = hv;
+    ActivityAdShowTask(BaseAdLoader slot, Activity activity) {
+        this.slot = slot;
         this.activity = activity;
     }
 

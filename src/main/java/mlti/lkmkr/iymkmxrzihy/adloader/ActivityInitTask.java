@@ -6,8 +6,8 @@ class ActivityInitTask implements Runnable {
     final BaseAdLoader loader;
     final Activity activity;
 
-    ActivityInitTask(BaseAdLoader baseAdLoader, Activity activity) {
-        this.loader = baseAdLoader;
+    ActivityInitTask(BaseAdLoader loader, Activity activity) {
+        this.loader = loader;
         this.activity = activity;
     }
 

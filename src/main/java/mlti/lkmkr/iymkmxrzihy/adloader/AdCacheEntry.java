@@ -18,72 +18,72 @@ public class AdCacheEntry<T> {
         return this.item;
     }
 
-    public void setItem(T t) {
-        this.item = t;
+    public void setItem(T item) {
+        this.item = item;
     }
 
     public AdOverlayBase getHolder() {
         return this.holder;
     }
 
-    public void setHolder(AdOverlayBase overlay) {
-        this.holder = overlay;
+    public void setHolder(AdOverlayBase holder) {
+        this.holder = holder;
     }
 
     public int getPosition() {
         return this.position;
     }
 
-    public void setPosition(int i) {
-        this.position = i;
+    public void setPosition(int position) {
+        this.position = position;
     }
 
     public int getLoadCount() {
         return this.loadCount;
     }
 
-    public void setLoadCount(int i) {
-        this.loadCount = i;
+    public void setLoadCount(int loadCount) {
+        this.loadCount = loadCount;
     }
 
     public FrameLayout getLayout() {
         return this.layout;
     }
 
-    public void setLayout(FrameLayout frameLayout) {
-        this.layout = frameLayout;
+    public void setLayout(FrameLayout layout) {
+        this.layout = layout;
     }
 
     public boolean isReady() {
         return this.ready;
     }
 
-    public void setReady(boolean z) {
-        this.ready = z;
+    public void setReady(boolean ready) {
+        this.ready = ready;
     }
 
     public boolean isShown() {
         return this.shown;
     }
 
-    public void setShown(boolean z) {
-        this.shown = z;
+    public void setShown(boolean shown) {
+        this.shown = shown;
     }
 
     public boolean isLoaded() {
         return this.loaded;
     }
 
-    public void setLoaded(boolean z) {
-        this.loaded = z;
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
     }
 
     public boolean isFailed() {
         return this.failed;
     }
 
-    public void setFailed(boolean z) {
-        this.failed = z;
+    public void setFailed(boolean failed) {
+        this.failed = failed;
     }
 
     // Shares the same flag as isReady()/setReady().
@@ -91,15 +91,15 @@ public class AdCacheEntry<T> {
         return this.ready;
     }
 
-    public void setActive(boolean z) {
-        this.ready = z;
+    public void setActive(boolean active) {
+        this.ready = active;
     }
 
     public String getUnitId() {
         return this.unitId;
     }
 
-    public void setUnitId(String str) {
-        this.unitId = str;
+    public void setUnitId(String unitId) {
+        this.unitId = unitId;
     }
 }

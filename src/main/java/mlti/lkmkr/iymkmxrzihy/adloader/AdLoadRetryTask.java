@@ -6,8 +6,8 @@ import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 class AdLoadRetryTask implements Runnable {
     final BaseAdLoader slot;
-    AdLoadRetryTask(BaseAdLoader hv) {
-        this.slot = hv;
+    AdLoadRetryTask(BaseAdLoader slot) {
+        this.slot = slot;
     }
 
     @Override

@@ -10,18 +10,18 @@ public class AdSlotStat implements Comparable {
     private double rate;
     private double score;
 
-    public AdSlotStat(String str) {
-        this(str, 0, true);
+    public AdSlotStat(String name) {
+        this(name, 0, true);
     }
 
-    public AdSlotStat(String str, int i) {
-        this(str, i, false);
+    public AdSlotStat(String name, int count) {
+        this(name, count, false);
     }
 
-    public AdSlotStat(String str, int i, boolean z) {
-        this.name = str;
-        this.count = i;
-        this.pending = z;
+    public AdSlotStat(String name, int count, boolean pending) {
+        this.name = name;
+        this.count = count;
+        this.pending = pending;
         this.rate = 0.0d;
         this.score = 0.0d;
         this.hits = 0;
@@ -31,8 +31,8 @@ public class AdSlotStat implements Comparable {
         return this.score;
     }
 
-    public void updateScore(double d) {
-        this.score = (d > 0.0d ? ((double) this.hits) / d : 0.0d) - this.rate;
+    public void updateScore(double total) {
+        this.score = (total > 0.0d ? this.hits / total : 0.0d) - this.rate;
     }
 
     public int getHits() {
@@ -51,8 +51,8 @@ public class AdSlotStat implements Comparable {
         return this.count;
     }
 
-    public void setCount(int i) {
-        this.count = i;
+    public void setCount(int count) {
+        this.count = count;
         this.pending = false;
     }
 
@@ -69,12 +69,12 @@ public class AdSlotStat implements Comparable {
         return this.rate;
     }
 
-    public void computeRate(double d) {
-        if (d <= 0.0d) {
+    public void computeRate(double total) {
+        if (total <= 0.0d) {
             this.rate = 0.0d;
             return;
         }
-        this.rate = ((double) this.count) / d;
+        this.rate = this.count / total;
     }
 
     @Override
@@ -94,15 +94,15 @@ public class AdSlotStat implements Comparable {
     }
 
     @Override
-    public int compareTo(Object obj) {
-        return compareScore((AdSlotStat) obj);
+    public int compareTo(Object other) {
+        return compareScore((AdSlotStat) other);
     }
 
-    public int compareScore(AdSlotStat adSlotStat) {
-        if (adSlotStat.getScore() > getScore()) {
+    public int compareScore(AdSlotStat other) {
+        if (other.getScore() > getScore()) {
             return -1;
         }
-        if (adSlotStat.getScore() == getScore()) {
+        if (other.getScore() == getScore()) {
             return 0;
         }
         return 1;

@@ -20,9 +20,9 @@ class BannerAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailed(int i) {
-        this.host.onBannerFailed(this.host.getPlacementKey(), i);
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + i + StringCipher.encodeString(""));
+    public void onAdFailed(int errorCode) {
+        this.host.onBannerFailed(this.host.getPlacementKey(), errorCode);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + errorCode + StringCipher.encodeString(""));
     }
 
     @Override

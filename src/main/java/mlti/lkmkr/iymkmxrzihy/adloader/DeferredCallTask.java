@@ -3,8 +3,8 @@ package mlti.lkmkr.iymkmxrzihy.adloader;
 class DeferredCallTask implements Runnable {
     final BaseAdLoader loader;
 
-    DeferredCallTask(BaseAdLoader baseAdLoader) {
-        this.loader = baseAdLoader;
+    DeferredCallTask(BaseAdLoader loader) {
+        this.loader = loader;
     }
 
     @Override

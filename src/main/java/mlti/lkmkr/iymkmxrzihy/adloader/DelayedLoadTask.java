@@ -6,9 +6,9 @@ class DelayedLoadTask implements Runnable {
     final BaseAdLoader owner;
     final int adType;
 
-    DelayedLoadTask(BaseAdLoader hv, int i) {
-        this.owner = hv;
-        this.adType = i;
+    DelayedLoadTask(BaseAdLoader owner, int adType) {
+        this.owner = owner;
+        this.adType = adType;
     }
 
     @Override

@@ -8,10 +8,10 @@ class LoadPageTask implements Runnable {
     final int loadCount;
     final BaseAdLoader loader;
 
-    LoadPageTask(BaseAdLoader baseAdLoader, int i, int i2) {
-        this.loader = baseAdLoader;
-        this.slotIndex = i;
-        this.loadCount = i2;
+    LoadPageTask(BaseAdLoader loader, int slotIndex, int loadCount) {
+        this.loader = loader;
+        this.slotIndex = slotIndex;
+        this.loadCount = loadCount;
     }
 
     @Override

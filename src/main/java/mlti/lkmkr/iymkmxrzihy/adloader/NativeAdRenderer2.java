@@ -485,6 +485,6 @@ public class NativeAdRenderer2 {
         this.clickListener = listener;
     }
 
-    public void setSpacing(int i) {
+    public void setSpacing(int spacing) {
     }
 }

@@ -3,8 +3,8 @@ package mlti.lkmkr.iymkmxrzihy.adloader;
 class ReloadTask implements Runnable {
     final BaseAdLoader loader;
 
-    ReloadTask(BaseAdLoader baseAdLoader) {
-        this.loader = baseAdLoader;
+    ReloadTask(BaseAdLoader loader) {
+        this.loader = loader;
     }
 
     @Override

@@ -20,13 +20,13 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
             this.host.onRewardLoaded(this.host.getPlacementKey());
         }
         @Override
-        public void onAdFailedToLoad(int i) {
-            AppLogger.logInfo(encodeString(""), encodeString("") + i);
+        public void onAdFailedToLoad(int errorCode) {
+            AppLogger.logInfo(encodeString(""), encodeString("") + errorCode);
             this.host.rewardShowPending = false;
             if (BaseAdLoader.getSplashLayout() != null) {
                 BaseAdLoader.getSplashLayout().removeAllViews();
             }
-            this.host.onRewardShown("" + i, "");
+            this.host.onRewardShown("" + errorCode, "");
         }
 
         @Override

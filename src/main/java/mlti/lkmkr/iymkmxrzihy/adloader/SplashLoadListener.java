@@ -26,11 +26,11 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + i);
+    public void onAdFailedToLoad(int errorCode) {
+        AppLogger.logInfo(StringCipher.encodeString(""), StringCipher.encodeString("") + errorCode);
         this.host.videoShowPending = false;
         this.host.getInterstitialContainer(this.host.activity).removeAllViews();
-        this.host.onVideoShown(i + "", "");
+        this.host.onVideoShown(errorCode + "", "");
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), "");
         relationalLiAssignment.showLaserScroll((Context) this.host.activity);
     }

@@ -7,8 +7,8 @@ import allaTra.assignmentIntParallel.resources.util.AppLogger;
 class SplashShowTask implements Runnable {
     final BaseAdLoader slot;
 
-    SplashShowTask(BaseAdLoader hv) {
-        this.slot = hv;
+    SplashShowTask(BaseAdLoader slot) {
+        this.slot = slot;
     }
 
     @Override
