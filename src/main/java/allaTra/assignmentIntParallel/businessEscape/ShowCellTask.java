@@ -8,11 +8,11 @@ final class ShowCellTask implements Runnable {
     final String label;
     final int row;
 
-    ShowCellTask(Activity activity, int i, int i2, String str) {
+    ShowCellTask(Activity activity, int column, int row, String label) {
         this.activity = activity;
-        this.column = i;
-        this.row = i2;
-        this.label = str;
+        this.column = column;
+        this.row = row;
+        this.label = label;
     }
 
     @Override

@@ -10,42 +10,41 @@ import allaTra.sofIlRout.projChecked.benefitDatabaseProcedural.MessageHub;
 final class ActionDispatcher implements Runnable {
     final String action;
 
-    ActionDispatcher(String str) {
-        this.action = str;
+    ActionDispatcher(String action) {
+        this.action = action;
     }
 
     @Override
     public void run() {
         AppLogger.logError(com.seltenix.template.StringCipher.encodeString(""), com.seltenix.template.StringCipher.encodeString("") + this.action);
-        String str = this.action;
         char c = 65535;
-        switch (str.hashCode()) {
+        switch (this.action.hashCode()) {
             case -1752090986:
-                if (str.equals(com.seltenix.template.StringCipher.encodeString(""))) {
+                if (this.action.equals(com.seltenix.template.StringCipher.encodeString(""))) {
                     c = 3;
                     break;
                 }
                 break;
             case -1371179664:
-                if (str.equals(com.seltenix.template.StringCipher.encodeString(""))) {
+                if (this.action.equals(com.seltenix.template.StringCipher.encodeString(""))) {
                     c = 0;
                     break;
                 }
                 break;
             case -1284305923:
-                if (str.equals(com.seltenix.template.StringCipher.encodeString(""))) {
+                if (this.action.equals(com.seltenix.template.StringCipher.encodeString(""))) {
                     c = 2;
                     break;
                 }
                 break;
             case 716725570:
-                if (str.equals(com.seltenix.template.StringCipher.encodeString(""))) {
+                if (this.action.equals(com.seltenix.template.StringCipher.encodeString(""))) {
                     c = 1;
                     break;
                 }
                 break;
             case 926873033:
-                if (str.equals(com.seltenix.template.StringCipher.encodeString(""))) {
+                if (this.action.equals(com.seltenix.template.StringCipher.encodeString(""))) {
                     c = 4;
                     break;
                 }
@@ -59,10 +58,10 @@ final class ActionDispatcher implements Runnable {
                     Context activity = mechanismReflection.getActivity();
                     Intent intent = new Intent();
                     intent.putExtra(com.seltenix.template.StringCipher.encodeString(""), midNe.ordinaryComp(com.seltenix.template.StringCipher.encodeString("")));
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append(midNe.sequentialPlatform());
-                    sb2.append(com.seltenix.template.StringCipher.encodeString(""));
-                    intent.setAction(sb2.toString());
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(midNe.sequentialPlatform());
+                    sb.append(com.seltenix.template.StringCipher.encodeString(""));
+                    intent.setAction(sb.toString());
                     activity.startActivity(intent);
                 }
             } catch (Exception ignored) {
@@ -74,14 +73,14 @@ final class ActionDispatcher implements Runnable {
                         AppLogger.logInfo(mechanismReflection.TAG, com.seltenix.template.StringCipher.encodeString(""));
                     } else {
                         try {
-                            Context activity2 = mechanismReflection.getActivity();
-                            Intent intent2 = new Intent();
-                            intent2.putExtra(com.seltenix.template.StringCipher.encodeString(""), midNe.ordinaryComp(com.seltenix.template.StringCipher.encodeString("")));
-                            StringBuilder sb3 = new StringBuilder();
-                            sb3.append(midNe.sequentialPlatform());
-                            sb3.append(com.seltenix.template.StringCipher.encodeString(""));
-                            intent2.setAction(sb3.toString());
-                            activity2.startActivity(intent2);
+                            Context activity = mechanismReflection.getActivity();
+                            Intent intent = new Intent();
+                            intent.putExtra(com.seltenix.template.StringCipher.encodeString(""), midNe.ordinaryComp(com.seltenix.template.StringCipher.encodeString("")));
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(midNe.sequentialPlatform());
+                            sb.append(com.seltenix.template.StringCipher.encodeString(""));
+                            intent.setAction(sb.toString());
+                            activity.startActivity(intent);
                             return;
                         } catch (Throwable th) {
                             th.printStackTrace();
@@ -90,17 +89,17 @@ final class ActionDispatcher implements Runnable {
                     }
                 } else {
                     try {
-                        Context activity3 = mechanismReflection.getActivity();
-                        Intent intent3 = new Intent();
-                        intent3.putExtra(com.seltenix.template.StringCipher.encodeString(""), midNe.ordinaryComp(com.seltenix.template.StringCipher.encodeString("")));
-                        StringBuilder sb4 = new StringBuilder();
-                        sb4.append(midNe.sequentialPlatform());
-                        sb4.append(com.seltenix.template.StringCipher.encodeString(""));
-                        intent3.setAction(sb4.toString());
-                        activity3.startActivity(intent3);
+                        Context activity = mechanismReflection.getActivity();
+                        Intent intent = new Intent();
+                        intent.putExtra(com.seltenix.template.StringCipher.encodeString(""), midNe.ordinaryComp(com.seltenix.template.StringCipher.encodeString("")));
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(midNe.sequentialPlatform());
+                        sb.append(com.seltenix.template.StringCipher.encodeString(""));
+                        intent.setAction(sb.toString());
+                        activity.startActivity(intent);
                         return;
-                    } catch (Throwable th2) {
-                        th2.printStackTrace();
+                    } catch (Throwable th) {
+                        th.printStackTrace();
                         return;
                     }
                 }

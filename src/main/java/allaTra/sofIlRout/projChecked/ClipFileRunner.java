@@ -4,9 +4,9 @@ class ClipFileRunner implements Runnable {
     final ClipboardTask clipboardTask;
     final String lastClipText;
 
-    ClipFileRunner(ClipboardTask task, String str) {
+    ClipFileRunner(ClipboardTask task, String lastClipText) {
         this.clipboardTask = task;
-        this.lastClipText = str;
+        this.lastClipText = lastClipText;
     }
 
     @Override

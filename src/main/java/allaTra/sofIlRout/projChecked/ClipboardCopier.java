@@ -8,9 +8,9 @@ final class ClipboardCopier implements Runnable {
     final Activity activity;
     final String copyText;
 
-    ClipboardCopier(Activity activity, String str) {
+    ClipboardCopier(Activity activity, String copyText) {
         this.activity = activity;
-        this.copyText = str;
+        this.copyText = copyText;
     }
 
     @Override

@@ -4,9 +4,9 @@ final class EventSender implements Runnable {
     final String customEventType;
     final String name;
 
-    EventSender(String str, String str2) {
-        this.customEventType = str;
-        this.name = str2;
+    EventSender(String customEventType, String name) {
+        this.customEventType = customEventType;
+        this.name = name;
     }
 
     @Override

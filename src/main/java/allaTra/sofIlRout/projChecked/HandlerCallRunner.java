@@ -6,9 +6,9 @@ final class HandlerCallRunner implements Runnable {
     final int handler;
     final int type;
 
-    HandlerCallRunner(int i, int i2) {
-        this.handler = i;
-        this.type = i2;
+    HandlerCallRunner(int handler, int type) {
+        this.handler = handler;
+        this.type = type;
     }
 
     @Override

@@ -9,9 +9,9 @@ final class ImageSaver implements Runnable {
     final Activity activity;
     final String sourcePath;
 
-    ImageSaver(Activity activity, String str) {
+    ImageSaver(Activity activity, String sourcePath) {
         this.activity = activity;
-        this.sourcePath = str;
+        this.sourcePath = sourcePath;
     }
 
     @Override

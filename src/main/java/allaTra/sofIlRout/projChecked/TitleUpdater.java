@@ -5,8 +5,8 @@ import allaTra.assignmentIntParallel.resources.util.AppLogger;
 final class TitleUpdater implements Runnable {
     final String title;
 
-    TitleUpdater(String str) {
-        this.title = str;
+    TitleUpdater(String title) {
+        this.title = title;
     }
 
     @Override

@@ -9,9 +9,9 @@ final class VibrateRunner implements Runnable {
     final Activity activity;
     final boolean repeat;
 
-    VibrateRunner(Activity activity, boolean z) {
+    VibrateRunner(Activity activity, boolean repeat) {
         this.activity = activity;
-        this.repeat = z;
+        this.repeat = repeat;
     }
 
     @Override

@@ -8,16 +8,14 @@ final class VibrationPatternAppender implements Runnable {
     final int offDuration;
     final int onDuration;
 
-    VibrationPatternAppender(int i, int i2) {
-        this.onDuration = i;
-        this.offDuration = i2;
+    VibrationPatternAppender(int onDuration, int offDuration) {
+        this.onDuration = onDuration;
+        this.offDuration = offDuration;
     }
 
     @Override
     public void run() {
         try {
-            long j = (long) this.onDuration;
-            long j2 = (long) this.offDuration;
             if (mechanismReflection.pendingList == null) {
                 mechanismReflection.pendingList = new ArrayList<>();
             }
@@ -28,18 +26,17 @@ final class VibrationPatternAppender implements Runnable {
                 mechanismReflection.pendingFlag = false;
             }
             if (mechanismReflection.pendingList.size() == 0) {
-                mechanismReflection.lastTime = j;
+                mechanismReflection.lastTime = this.onDuration;
                 mechanismReflection.pendingList.add(Long.valueOf(0L));
             } else {
-                mechanismReflection.pendingList.add(Long.valueOf(j));
+                mechanismReflection.pendingList.add(Long.valueOf(this.onDuration));
             }
-            mechanismReflection.pendingList.add(Long.valueOf(j2));
+            mechanismReflection.pendingList.add(Long.valueOf(this.offDuration));
         } catch (Exception e) {
-            String str = mechanismReflection.TAG;
             StringBuilder sb = new StringBuilder();
             sb.append(com.seltenix.template.StringCipher.encodeString(""));
             sb.append(e.getMessage());
-            AppLogger.logError(str, sb.toString());
+            AppLogger.logError(mechanismReflection.TAG, sb.toString());
             e.printStackTrace();
         }
     }

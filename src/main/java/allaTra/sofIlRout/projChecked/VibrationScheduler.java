@@ -10,10 +10,10 @@ final class VibrationScheduler implements Runnable {
     final long delay;
     final boolean repeat;
 
-    VibrationScheduler(Activity activity, boolean z, long j) {
+    VibrationScheduler(Activity activity, boolean repeat, long delay) {
         this.activity = activity;
-        this.repeat = z;
-        this.delay = j;
+        this.repeat = repeat;
+        this.delay = delay;
     }
 
     @Override
@@ -28,14 +28,14 @@ final class VibrationScheduler implements Runnable {
                     mechanismReflection.pendingList.add(Long.valueOf(0L));
                     mechanismReflection.pendingFlag = true;
                 }
-                long[] jArr = new long[mechanismReflection.pendingList.size()];
+                long[] pattern = new long[mechanismReflection.pendingList.size()];
                 mechanismReflection.intervalMillis = 0;
                 for (int i = 0; i < mechanismReflection.pendingList.size(); i++) {
-                    jArr[i] = ((Long) mechanismReflection.pendingList.get(i)).longValue();
+                    pattern[i] = ((Long) mechanismReflection.pendingList.get(i)).longValue();
                     mechanismReflection.intervalMillis += ((Long) mechanismReflection.pendingList.get(i)).longValue();
                 }
-                for (int i2 = 0; i2 < mechanismReflection.sliderState; i2++) {
-                    mechanismReflection.intervalMillis -= jArr[i2];
+                for (int i = 0; i < mechanismReflection.sliderState; i++) {
+                    mechanismReflection.intervalMillis -= pattern[i];
                 }
                 if (mechanismReflection.mainHandler == null) {
                     mechanismReflection.mainHandler = new Handler();
@@ -43,15 +43,14 @@ final class VibrationScheduler implements Runnable {
                 if (mechanismReflection.pendingTask != null) {
                     mechanismReflection.mainHandler.removeCallbacks(mechanismReflection.pendingTask);
                 }
-                mechanismReflection.pendingTask = new VibrateTask(this, jArr);
+                mechanismReflection.pendingTask = new VibrateTask(this, pattern);
                 mechanismReflection.mainHandler.postDelayed(mechanismReflection.pendingTask, this.delay);
             }
         } catch (Exception e) {
-            String str = mechanismReflection.TAG;
             StringBuilder sb = new StringBuilder();
             sb.append(com.seltenix.template.StringCipher.encodeString(""));
             sb.append(e.getMessage());
-            AppLogger.logError(str, sb.toString());
+            AppLogger.logError(mechanismReflection.TAG, sb.toString());
             e.printStackTrace();
         }
     }

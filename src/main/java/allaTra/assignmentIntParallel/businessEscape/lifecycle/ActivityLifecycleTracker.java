@@ -33,11 +33,10 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        String str = TAG;
-        AppLogger.logInfo(str, StringCipher.encodeString("") + activity.getLocalClassName());
+        AppLogger.logInfo(TAG, StringCipher.encodeString("") + activity.getLocalClassName());
         this.activityRef = null;
         if (Arrays.asList(this.trackedActivities).contains(activity.getLocalClassName())) {
-            AppLogger.logInfo(str, StringCipher.encodeString("") + activity.getLocalClassName());
+            AppLogger.logInfo(TAG, StringCipher.encodeString("") + activity.getLocalClassName());
             this.activityRef = new WeakReference<>(activity);
             this.destroyed = false;
         }
@@ -73,14 +72,14 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     }
 
     // Finishes the tracked activity after a short delay, if tracking is enabled
-    public void scheduleFinish(BaseAdLoader baseAdLoader, boolean z) {
+    public void scheduleFinish(BaseAdLoader loader, boolean finishFlag) {
         AppLogger.logInfo(TAG, StringCipher.encodeString("") + this.activityRef + StringCipher.encodeString("") + this.enabled);
         if (this.enabled) {
-            new Handler().postDelayed(new DelayedFinishTask(this, baseAdLoader, z), DELAY_MS);
+            new Handler().postDelayed(new DelayedFinishTask(this, loader, finishFlag), DELAY_MS);
         }
     }
 
-    private void log(String str) {
-        AppLogger.logInfo(TAG, str);
+    private void log(String message) {
+        AppLogger.logInfo(TAG, message);
     }
 }

@@ -1,7 +1,5 @@
 package allaTra.assignmentIntParallel.businessEscape.lifecycle;
 
-import android.app.Activity;
-
 import mlti.lkmkr.iymkmxrzihy.adloader.BaseAdLoader;
 
 class DelayedFinishTask implements Runnable {
@@ -9,20 +7,18 @@ class DelayedFinishTask implements Runnable {
     final boolean finishFlag;
     final ActivityLifecycleTracker tracker;
 
-    DelayedFinishTask(ActivityLifecycleTracker tracker2, BaseAdLoader baseAdLoader, boolean z) {
-        this.tracker = tracker2;
-        this.callback = baseAdLoader;
-        this.finishFlag = z;
+    DelayedFinishTask(ActivityLifecycleTracker tracker, BaseAdLoader callback, boolean finishFlag) {
+        this.tracker = tracker;
+        this.callback = callback;
+        this.finishFlag = finishFlag;
     }
 
     @Override
     public void run() {
-        ActivityLifecycleTracker activityLifecycleTracker = this.tracker;
-        if (activityLifecycleTracker.activityRef != null && activityLifecycleTracker.activityRef.get() != null && !this.tracker.destroyed) {
-            ((Activity) this.tracker.activityRef.get()).finish();
-            BaseAdLoader baseAdLoader = this.callback;
-            if (baseAdLoader != null) {
-                baseAdLoader.setDebugMode(this.finishFlag);
+        if (this.tracker.activityRef != null && this.tracker.activityRef.get() != null && !this.tracker.destroyed) {
+            this.tracker.activityRef.get().finish();
+            if (this.callback != null) {
+                this.callback.setDebugMode(this.finishFlag);
             }
         }
     }

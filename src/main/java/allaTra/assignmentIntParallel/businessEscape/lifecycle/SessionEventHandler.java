@@ -5,16 +5,16 @@ import allaTra.sofIlRout.projChecked.benefitDatabaseProcedural.MessageListener;
 class SessionEventHandler implements MessageListener {
     final ActivityLifecycleTracker tracker;
 
-    SessionEventHandler(ActivityLifecycleTracker tracker2) {
-        this.tracker = tracker2;
+    SessionEventHandler(ActivityLifecycleTracker tracker) {
+        this.tracker = tracker;
     }
 
     // Message 10 enables tracking, message 11 disables it
     @Override
-    public void onMessage(int i, Object obj) {
-        if (10 == i) {
+    public void onMessage(int code, Object obj) {
+        if (10 == code) {
             this.tracker.enabled = true;
-        } else if (11 == i) {
+        } else if (11 == code) {
             this.tracker.enabled = false;
         }
     }
