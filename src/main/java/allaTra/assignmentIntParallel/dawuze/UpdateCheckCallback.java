@@ -54,13 +54,13 @@ class UpdateCheckCallback implements CheckUpdateCallBack {
     }
 
     @Override
-    public void onMarketStoreError(int i) {
-        AppLogger.logInfo(HuaweiGameLogin.TAG, StringCipher.encodeString("") + i);
+    public void onMarketStoreError(int errorCode) {
+        AppLogger.logInfo(HuaweiGameLogin.TAG, StringCipher.encodeString("") + errorCode);
     }
 
     @Override
-    public void onUpdateStoreError(int i) {
-        AppLogger.logInfo(HuaweiGameLogin.TAG, StringCipher.encodeString("") + i);
+    public void onUpdateStoreError(int errorCode) {
+        AppLogger.logInfo(HuaweiGameLogin.TAG, StringCipher.encodeString("") + errorCode);
     }
 
 }

@@ -26,9 +26,9 @@ class ReadStringTask extends AsyncTaskBase<Void, Object, Object> {
 
     @Override
     protected Object doInBackground(Void... voids) {
-        String o = httpManager.config.getCache().get(url);
-        if(o != null && true == httpManager.config.isCacheEnabled()){
-            return o;
+        String cached = httpManager.config.getCache().get(url);
+        if(cached != null && true == httpManager.config.isCacheEnabled()){
+            return cached;
         }
 
         HttpURLConnection connection=null;

@@ -14,11 +14,11 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 
 public final class CipherUtils {
-    public static String digestToHex(String str) {
+    public static String digestToHex(String text) {
         try {
-            if (!TextUtils.isEmpty(str)) {
-                MessageDigest instance = MessageDigest.getInstance(StringCipher.encodeString(""));
-                return CryptoUtils.bytesToHex(instance.digest(str.getBytes()));
+            if (!TextUtils.isEmpty(text)) {
+                MessageDigest digest = MessageDigest.getInstance(StringCipher.encodeString(""));
+                return CryptoUtils.bytesToHex(digest.digest(text.getBytes()));
             }
             return "";
         } catch (NoSuchAlgorithmException e) {

@@ -5,12 +5,12 @@ import com.seltenix.template.StringCipher;
 
 final class SuffixedKeyNamer extends FileSizeBackupStrategy2 {
 
-    SuffixedKeyNamer(long j, int i) {
-        super(j, i);
+    SuffixedKeyNamer(long maxSize, int maxBackupIndex) {
+        super(maxSize, maxBackupIndex);
     }
 
     @Override
-    public String getBackupFileName(String str, int i) {
-        return str + StringCipher.encodeString("fw==") + i;
+    public String getBackupFileName(String fileName, int backupIndex) {
+        return fileName + StringCipher.encodeString("fw==") + backupIndex;
     }
 }
