@@ -126,7 +126,7 @@ public class AnyThinkAdLoaderTest {
         assertTrue(loader.hasCachedAd(0, 0));
 
         loader.attachAdView(game, new RelativeLayout.LayoutParams(300, 200), 0, 0);
-        loader.onAdFailed2(activity, 0, 0, "");
+        loader.showSlotAd(activity, 0, 0, "");
         ATNativeAdView adView = find(game, ATNativeAdView.class);
         assertNotNull(adView);
         assertTrue(adView.getChildCount() > 0);

@@ -65,7 +65,7 @@ public class OverlayManager {
     public void showAd(Activity activity, int position, int list, String layout, boolean modal) {
         for (BaseAdLoader loader : hanBitReso.banners.values()) {
             if (loader.hasCachedAd(position, list)) {
-                loader.onAdFailed2(activity, position, list, layout);
+                loader.showSlotAd(activity, position, list, layout);
                 return;
             }
         }

@@ -827,9 +827,9 @@ public abstract class BaseAdLoader<T> {
         }
     }
 
-    public void onAdFailed2(final Activity activity, int remark, int slotIndex, String error) {
-        AppLogger.logInfo(LOG_TAG, StringCipher.encodeString("") + remark + StringCipher.encodeString("") + slotIndex + StringCipher.encodeString("") + error);
-        final AdCacheEntry<T> failedEntry = findAdItem(remark, slotIndex);
+    public void showSlotAd(final Activity activity, int remark, int slotIndex, String outerKey) {
+        AppLogger.logInfo(LOG_TAG, StringCipher.encodeString("") + remark + StringCipher.encodeString("") + slotIndex + StringCipher.encodeString("") + outerKey);
+        final AdCacheEntry<T> slotEntry = findAdItem(remark, slotIndex);
         //是否开启缓存
         if (RemoteConfig.isEnabled()) {
             AdQueueHolder<T> queues = getSlotQueues(slotIndex);
@@ -838,20 +838,20 @@ public abstract class BaseAdLoader<T> {
                 return;
             }
             if (queues.loadQueue.isEmpty()) {
-                failedEntry.setUnitId(error);
-                failedEntry.setLoaded(true);
-                AppLogger.logInfo(LOG_TAG, StringCipher.encodeString("") + failedEntry.toString());
+                slotEntry.setUnitId(outerKey);
+                slotEntry.setLoaded(true);
+                AppLogger.logInfo(LOG_TAG, StringCipher.encodeString("") + slotEntry.toString());
                 scheduleSlotLoad(remark, slotIndex, loadDelay);
                 return;
             }
         }
         AdCacheEntry<T> readyEntry = pollAdItem(slotIndex);
 
-        if (failedEntry != null && readyEntry != null) {
-            failedEntry.setItem(readyEntry.getItem());
-            failedEntry.setUnitId(error);
-            failedEntry.setShown(readyEntry.isShown());
-            showAdItem(failedEntry);
+        if (slotEntry != null && readyEntry != null) {
+            slotEntry.setItem(readyEntry.getItem());
+            slotEntry.setUnitId(outerKey);
+            slotEntry.setShown(readyEntry.isShown());
+            showAdItem(slotEntry);
         }
     }
 
@@ -1251,7 +1251,7 @@ public abstract class BaseAdLoader<T> {
                     }
                 }
                 if (foundItem != null) {
-                    onAdFailed2(activity, foundItem.getPosition(), foundItem.getLoadCount(), foundItem.getUnitId());
+                    showSlotAd(activity, foundItem.getPosition(), foundItem.getLoadCount(), foundItem.getUnitId());
                     return;
                 }
                 AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString(""));

@@ -52,12 +52,12 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
     boolean mainPending = false;
     boolean sidePending = false;
     boolean popupPending = false;
-    boolean rewardPending = false;
-    boolean popupClicked = false;
+    boolean interstitialExpired = false;
+    boolean popupExpired = false;
     private boolean fullscreenClicked = false;
     private boolean videoPending = false;
     private boolean paused = false;
-    private int loadMode;          // 应用暂停标志
+    private int loadMode;          // 广告加载模式
 
     // 广告预加载缓存 - 原生广告
     private final LinkedBlockingQueue<NativeAd> firstNativeQueue =
@@ -770,11 +770,11 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
 
     @Override
     protected void onInterstitialExpired() {
-        if (rewardPending) {
+        if (interstitialExpired) {
             AppLogger.logWarn(TAG,
                     StringCipher.encodeString(""));
         } else {
-            rewardPending = true;
+            interstitialExpired = true;
             fullscreenClicked = false;
             super.onInterstitialExpired();
         }
@@ -786,12 +786,12 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
 
     @Override
     protected void onPopupExpired() {
-        if (popupClicked) {
+        if (popupExpired) {
             AppLogger.logWarn(TAG,
                     StringCipher.encodeString(
                             ""));
         } else {
-            popupClicked = true;
+            popupExpired = true;
             videoPending = false;
             super.onPopupExpired();
         }
@@ -965,7 +965,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
                     final NativeAdContainer slot = findSlot(getSlotList(slotIndex), originalIndex);
 
                     if (slot != null) {
-                        onAdFailed2(activity, slot.getIndex(), 0, slot.getAdKey());
+                        showSlotAd(activity, slot.getIndex(), 0, slot.getAdKey());
                     } else {
                         AppLogger.logWarn(TAG,
                                 StringCipher.encodeString(
@@ -1085,7 +1085,7 @@ public class SplashNativeAdLoader extends BaseAdLoader<NativeAd> {
 
 
     @Override
-    public void onAdFailed2(Activity activity, final int bannerPos, int listIndex, final String outerKey) {
+    public void showSlotAd(Activity activity, final int bannerPos, int listIndex, final String outerKey) {
         AppLogger.logInfo(TAG,
                 StringCipher.encodeString(
                         "") +

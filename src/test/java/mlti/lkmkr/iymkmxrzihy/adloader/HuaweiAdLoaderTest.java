@@ -145,7 +145,7 @@ public class HuaweiAdLoaderTest {
         assertTrue(loader.hasCachedAd(0, 0));
 
         loader.attachAdView(game, new RelativeLayout.LayoutParams(200, 100), 0, 0);
-        loader.onAdFailed2(activity, 0, 0, "");
+        loader.showSlotAd(activity, 0, 0, "");
         idle(1);
         View rendered = game.getChildAt(game.getChildCount() - 1);
         assertTrue(rendered.toString(), containsNativeView(rendered));
@@ -163,7 +163,7 @@ public class HuaweiAdLoaderTest {
         onDemand.initLoader();
         onDemand.startMultiLoad(activity);
         onDemand.attachAdView(game, new RelativeLayout.LayoutParams(200, 100), 0, 1);
-        onDemand.onAdFailed2(activity, 0, 1, "");
+        onDemand.showSlotAd(activity, 0, 1, "");
     }
 
     private static boolean containsNativeView(View view) {
