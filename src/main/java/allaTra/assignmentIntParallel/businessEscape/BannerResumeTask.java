@@ -11,7 +11,7 @@ final class BannerResumeTask implements Runnable {
 	public void run() {
 		AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
 
-		if (relationalLiAssignment.flagC || AdScheduler.hasActiveTask()) {
+		if (relationalLiAssignment.anyBannerShown || AdScheduler.hasActiveTask()) {
 			AppLogger.logError(StringCipher.encodeString(""), StringCipher.encodeString(""));
 
 			immutabilityRandomStandard.profileScheduled = true;

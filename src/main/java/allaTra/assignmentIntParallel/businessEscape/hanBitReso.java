@@ -29,8 +29,8 @@ public class hanBitReso {
     static RankedItemStore store;
     static boolean suspended;
     static boolean paused;
-    public static boolean flagC;
-    public static boolean flagE;
+    public static boolean anyBannerShown;
+    public static boolean promptWithoutDelay;
     public static boolean adsEnabled;
     public static boolean ignoreDelay;
     public static boolean isBusy;
@@ -124,8 +124,8 @@ public class hanBitReso {
     }
 
     static void resetState() {
-        flagC = false;
-        flagE = false;
+        anyBannerShown = false;
+        promptWithoutDelay = false;
     }
 
     static void resetAll() {

@@ -66,7 +66,7 @@ public class intProgress {
     public static void batPalette() {
         AppLogger.logInfo(logTag, StringCipher.encodeString(""));
         long delayTime = getDelayMillis();
-        if(relationalLiAssignment.flagE){
+        if(relationalLiAssignment.promptWithoutDelay){
             delayTime = 0;
         }
         AppLogger.logInfo(logTag, StringCipher.encodeString("")+delayTime);

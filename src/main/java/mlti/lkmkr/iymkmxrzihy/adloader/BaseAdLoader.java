@@ -1150,7 +1150,7 @@ public abstract class BaseAdLoader<T> {
         bannerLoadInProgress = false;
         bannerLoaded = true;
         mechanismReflection.showTitledMessage(StringCipher.encodeString(""), getPlacementKey());
-        hanBitReso.flagC = true;
+        hanBitReso.anyBannerShown = true;
     }
 
     void onInterstitialLoaded(String adId) {
