@@ -81,12 +81,12 @@ public class ImageDialog extends Dialog {
     }
 
     private void layoutForHeight(int maxWidth, int maxHeight, int bitmapWidth, int bitmapHeight) {
-        int imageDialogHeight = (int) (0.7 * (double) maxHeight);
+        int imageDialogHeight = (int) (0.7 * maxHeight);
         int imageDialogWidth = bitmapWidth * imageDialogHeight / bitmapHeight;
 
-        int panelH = (int) (((double) maxHeight) * 0.09);
+        int panelH = (int) (maxHeight * 0.09);
 
-        int contentH = (int) (((double) maxHeight) * 0.07);
+        int contentH = (int) (maxHeight * 0.07);
 
         applyLayoutSizes(imageDialogWidth, imageDialogHeight, panelH, contentH);
     }

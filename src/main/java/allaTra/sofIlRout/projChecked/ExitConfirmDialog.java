@@ -34,9 +34,9 @@ final class ExitConfirmDialog implements Runnable {
                 android.view.WindowManager.LayoutParams attributes = create.getWindow().getAttributes();
                 // Dialog width: 90% of the screen width in portrait, 50% otherwise.
                 if (displayMetrics.heightPixels > displayMetrics.widthPixels) {
-                    attributes.width = (int) (((double) displayMetrics.widthPixels) * 0.9d);
+                    attributes.width = (int) (displayMetrics.widthPixels * 0.9d);
                 } else {
-                    attributes.width = (int) (((double) displayMetrics.widthPixels) * 0.5d);
+                    attributes.width = (int) (displayMetrics.widthPixels * 0.5d);
                 }
                 String encodeString = com.seltenix.template.StringCipher.encodeString("");
                 StringBuilder sb = new StringBuilder();

@@ -31,20 +31,20 @@ class BannerAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         this.host.updateRewardTimestamp();
         this.host.onFullscreenClosed();
     }
 
     @Override
     public void onAdClicked() {
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         this.host.onBannerClicked();
     }
 
     @Override
     public void onAdOpened() {
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         this.host.onFullscreenOpened();
     }
 }

@@ -35,14 +35,14 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString(""));
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         this.host.onBannerClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString("") + aTAdInfo.toString());
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         this.host.onBannerClosed();
         ((BaseApplication) this.host.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
     }
@@ -50,20 +50,20 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString("") + aTAdInfo.toString());
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         this.host.onRewardClosed();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString(""));
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
         AppLogger.logError(this.host.LOG_TAG, this.host.getPlacementKey() + StringCipher.encodeString(""));
-        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), (String) null);
+        AnalyticsHelper.trackEvent(StringCipher.encodeString(""), null);
         this.host.onInterstitialClicked();
     }
 

@@ -1,6 +1,5 @@
 package mlti.lkmkr.iymkmxrzihy.adloader;
 
-import android.content.Context;
 
 import com.huawei.hms.ads.splash.SplashView;
 
@@ -32,7 +31,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         this.host.getInterstitialContainer(this.host.activity).removeAllViews();
         this.host.onVideoShown(errorCode + "", "");
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), "");
-        relationalLiAssignment.showLaserScroll((Context) this.host.activity);
+        relationalLiAssignment.showLaserScroll(this.host.activity);
     }
 
     @Override

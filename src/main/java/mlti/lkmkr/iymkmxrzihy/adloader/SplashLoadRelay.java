@@ -1,6 +1,5 @@
 package mlti.lkmkr.iymkmxrzihy.adloader;
 
-import android.content.Context;
 
 import com.huawei.hms.ads.splash.SplashView;
 
@@ -48,7 +47,7 @@ class SplashLoadRelay extends SplashView.SplashAdLoadListener {
         owner.getBannerContainer(owner.activity).removeAllViews();
         owner.onNativeShown(errorCode + "", "");
         AnalyticsHelper.trackEvent(StringCipher.decode(""), "");
-        relationalLiAssignment.showLaserScroll((Context) owner.activity);
+        relationalLiAssignment.showLaserScroll(owner.activity);
     }
 
     /**
