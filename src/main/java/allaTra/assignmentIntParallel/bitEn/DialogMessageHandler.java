@@ -23,7 +23,7 @@ class DialogMessageHandler extends Handler
     @Override
     public void handleMessage(Message message)
     {
-        if (message != null && message.arg1 == 1000)
+        if (message != null && message.arg1 == MessengerService.MESSAGE_WHAT)
         {
             if (message.getData() == null)
                 return;

@@ -17,7 +17,7 @@ public class MessengerService extends Service {
     final String TAG = getClass().getSimpleName();
     Messenger messenger = new Messenger(new DialogMessageHandler(this));
     private static final String LOG_PREFIX = StringCipher.encodeString("");
-    private static final int MESSAGE_WHAT = 1000;
+    static final int MESSAGE_WHAT = 1000;
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -1337,7 +1337,7 @@ public abstract class BaseAdLoader<T> {
     void onSlotShowFailed(int remark, int slotIndex, String errorCode, String errorMsg) {
         String slotInfo = buildSlotInfo(remark, slotIndex);
         mechanismReflection.showTitledMessage(StringCipher.encodeString(""), slotInfo);
-        if (slotIndex == 2) {
+        if (slotIndex == SLOT_POPUP) {
             AppLogger.logInfo(LOG_TAG, StringCipher.encodeString("") + slotInfo);
             mechanismReflection.showTitledMessage(StringCipher.encodeString(""), slotInfo);
         }
@@ -1371,7 +1371,7 @@ public abstract class BaseAdLoader<T> {
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + getSlotName(slotIndex) + reason);
         String closeMode = RemoteConfig.getConfigString(StringCipher.encodeString(""), StringCipher.encodeString(""));
         AppLogger.logInfo(LOG_TAG, StringCipher.encodeString("") + closeMode + StringCipher.encodeString("") + slotIndex + StringCipher.encodeString("") + remark);
-        if (slotIndex == 1 || slotIndex == 2 && StringCipher.encodeString("").equals(closeMode)) {
+        if (slotIndex == SLOT_SIDE || slotIndex == SLOT_POPUP && StringCipher.encodeString("").equals(closeMode)) {
             mechanismReflection.showTitledMessage(StringCipher.encodeString(""), slotInfo);
             clearSlot(remark, slotIndex);
         }
@@ -1386,7 +1386,7 @@ public abstract class BaseAdLoader<T> {
         String slotInfo = buildSlotInfo(remark, slotIndex);
         mechanismReflection.showTitledMessage(StringCipher.encodeString(""), slotInfo);
         AnalyticsHelper.trackEvent(StringCipher.encodeString(""), StringCipher.encodeString("") + getSlotName(slotIndex));
-        if (slotIndex == 2) {
+        if (slotIndex == SLOT_POPUP) {
             bannerShown = false;
             Runnable callback = onCloseCallback;
             if (callback != null) {
