@@ -286,7 +286,7 @@ public class ProgressOwner extends specificationPrime {
             HuaweiGameLogin.getInstance().queryStatus(this, new LinkerCallback(this));
         }
 
-        return false;
+        return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
 
     boolean isListed(String pkgName) {

@@ -1,6 +1,9 @@
 package allaTra.assignmentIntParallel.bitEn;
 
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +62,19 @@ public class GameHostTest {
             ReflectionHelpers.setStaticField(modSofMarshal.class, "enabled", true);
         }
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void keysOtherThanBackReachTheFocusedField() {
+        EditText field = new EditText(owner);
+        owner.addContentView(field, new ViewGroup.LayoutParams(100, 50));
+        View decor = owner.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 800);
+        field.requestFocus();
+        owner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        assertEquals("a", field.getText().toString());
     }
 
     @Test
