@@ -5,6 +5,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,6 +19,7 @@ import testsupport.GameScreen;
 import testsupport.Settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -74,5 +76,22 @@ public class AnalyticsTest {
         assertEquals("POST", launch.getMethod());
         assertEquals("/stats", launch.getPath());
         server.shutdown();
+    }
+
+    @Test
+    public void aLaunchRequestThatCannotBeBuiltDoesNotHoldItsCaller() throws Exception {
+        final AnalyticsReporter reporter = AnalyticsReporter.getInstance();
+        ReflectionHelpers.setField(reporter, "initialized", false);
+        Settings.put("", "not an address");
+        Thread caller = new Thread() {
+            @Override
+            public void run() {
+                reporter.initialize(RuntimeEnvironment.getApplication());
+            }
+        };
+        caller.start();
+        caller.join(5000);
+        assertFalse(caller.isAlive());
+        ReflectionHelpers.setField(reporter, "initialized", false);
     }
 }

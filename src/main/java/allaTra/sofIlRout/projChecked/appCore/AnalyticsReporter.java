@@ -995,7 +995,12 @@ public class AnalyticsReporter {
 			} catch (Exception e) {
 				e.printStackTrace();
 				AppLogger.logError(TAG,e.getMessage() != null ? e.getMessage() : _empty);  
-				retry();// 异常失败
+				new Thread() {
+					@Override
+					public void run() {
+						retry();// 异常失败：等待与重发不占用调用线程
+					}
+				}.start();
 			}
 		}
 
