@@ -29,6 +29,7 @@ class ByteArrayCallback implements Callback {
         InputStream is = null;
 
         try {
+            if (!response.isSuccessful()) throw new IOException(response.toString());
             is = response.body().byteStream();
             int read;
             while ((read = is.read(buffer)) != -1) {

@@ -35,6 +35,7 @@ class FileDownloadCallback implements Callback {
     FileOutputStream fos = null;
 
     try {
+      if (!response.isSuccessful()) throw new IOException(response.toString());
       int read;
       is = response.body().byteStream();
       long length = response.body().contentLength();

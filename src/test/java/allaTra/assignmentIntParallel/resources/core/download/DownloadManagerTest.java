@@ -12,6 +12,8 @@ import okhttp3.mockwebserver.MockWebServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 // Downloads to memory and to a file through okhttp, against a small local server.
@@ -50,6 +52,19 @@ public class DownloadManagerTest {
         DownloadManager.getInstance().fetchBytes(url, "f", result);
         assertTrue(result.done.await(5, TimeUnit.SECONDS));
         assertEquals("bytes", new String(result.data));
+        server.shutdown();
+    }
+
+    @Test
+    public void anErrorAnswerIsReportedAsAnError() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        server.start();
+        Result result = new Result();
+        DownloadManager.getInstance().fetchBytes(server.url("/gone").toString(), "gone", result);
+        assertTrue(result.done.await(5, TimeUnit.SECONDS));
+        assertNull(result.data);
+        assertNotNull(result.error);
         server.shutdown();
     }
 
