@@ -157,7 +157,7 @@ public class SegmentedDownloader implements SegmentListener {
             int segment = i + 1;
             int finishedTo = this.offsets.get(segment);
             this.throwIfFailed(this.threads[i]);
-            if (finishedTo >= this.segmentSize || this.downloaded >= this.totalLength) {
+            if (finishedTo >= Math.min(this.segmentSize, this.totalLength - i * this.segmentSize) || this.downloaded >= this.totalLength) {
                 this.threads[i] = null;
                 continue;
             }
