@@ -14,9 +14,9 @@ public class RangeDownloadThread extends Thread {
     private URL url;
     private int blockIndex = -1;
     private int blockSize;
-    private int downloaded;
-    private boolean finished = false;
-    private boolean failed = false;
+    private volatile int downloaded;
+    private volatile boolean finished = false;
+    private volatile boolean failed = false;
 
     public RangeDownloadThread(SegmentListener listener, URL url, File file, int blockSize, int downloadedLength, int blockIndex) {
         this.url = url;
