@@ -102,6 +102,9 @@ public class HouseAdsTest {
         EntryDatabase.EXECUTOR.submit(() -> { }).get();
         assertTrue(kept.exists());
         assertFalse(stale.exists());
+
+        assertTrue(CacheFileManager.deleteCacheFile());
+        assertFalse(kept.exists());
     }
 
     @Test

@@ -23,6 +23,10 @@ public class CacheFileManager {
 
     public static boolean deleteCacheFile() {
         File file = new File(CachePaths.CACHE_DIR_PATH);
+        File[] files = file.listFiles();
+        if (files != null) {
+            for (File f : files) f.delete();
+        }
         if (file.exists()) return file.delete();
         return true;
     }
