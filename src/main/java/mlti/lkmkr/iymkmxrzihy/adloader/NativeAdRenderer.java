@@ -411,7 +411,7 @@ public class NativeAdRenderer extends AdOverlayBase implements ATNativeAdRendere
         if (positions[2] != null) {
             TextView tile = new TextView(context);
             tile.setText(customNativeAd.getTitle());
-            tile.setTextColor(Color.parseColor(positions[2].message));
+            if (!TextUtils.isEmpty(positions[2].message)) tile.setTextColor(Color.parseColor(positions[2].message));
             tile.setTextSize(TypedValue.COMPLEX_UNIT_PX, positions[2].loadCount);
             tile.setSingleLine();
             tile.setEllipsize(TextUtils.TruncateAt.END);
@@ -430,7 +430,7 @@ public class NativeAdRenderer extends AdOverlayBase implements ATNativeAdRendere
         if (positions[3] != null) {
             TextView content = new TextView(context);
             content.setText(customNativeAd.getDescriptionText());
-            content.setTextColor(Color.parseColor(positions[3].message));
+            if (!TextUtils.isEmpty(positions[3].message)) content.setTextColor(Color.parseColor(positions[3].message));
             content.setTextSize(TypedValue.COMPLEX_UNIT_PX, positions[3].loadCount);
             content.setSingleLine();
             content.setEllipsize(TextUtils.TruncateAt.END);
@@ -451,10 +451,10 @@ public class NativeAdRenderer extends AdOverlayBase implements ATNativeAdRendere
             TextView ctaView = new TextView(context);
             ctaView.setText(TextUtils.isEmpty(customNativeAd.getCallToActionText()) ? StringCipher.encodeString("") : customNativeAd.getCallToActionText());
             GradientDrawable shape = new GradientDrawable();
-            shape.setColor(Color.parseColor(positions[4].adUnitId));
+            if (!TextUtils.isEmpty(positions[4].adUnitId)) shape.setColor(Color.parseColor(positions[4].adUnitId));
             shape.setCornerRadius(25);
             ctaView.setBackground(shape);
-            ctaView.setTextColor(Color.parseColor(positions[4].message));
+            if (!TextUtils.isEmpty(positions[4].message)) ctaView.setTextColor(Color.parseColor(positions[4].message));
             ctaView.setTextSize(TypedValue.COMPLEX_UNIT_PX, positions[4].loadCount / 2);
             ctaView.setSingleLine();
             ctaView.setEllipsize(TextUtils.TruncateAt.END);

@@ -219,7 +219,7 @@ public class NativeAdRenderer2 {
         if (jb[2] != null && itemAdConfigs[2] != null && nativeAd.getTitle() != null) {
             TextView title = new TextView(this.context);
             title.setText(nativeAd.getTitle());
-            title.setTextColor(Color.parseColor(itemAdConfigs[2].adUnitId));
+            if (!TextUtils.isEmpty(itemAdConfigs[2].adUnitId)) title.setTextColor(Color.parseColor(itemAdConfigs[2].adUnitId));
             title.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemAdConfigs[2].loadCount);
             title.setSingleLine();
             title.setEllipsize(TextUtils.TruncateAt.END);
@@ -239,7 +239,7 @@ public class NativeAdRenderer2 {
         if (jb[3] != null && itemAdConfigs[3] != null && nativeAd.getDescription() != null) {
             TextView description = new TextView(this.context);
             description.setText(nativeAd.getDescription());
-            description.setTextColor(Color.parseColor(itemAdConfigs[3].adUnitId));
+            if (!TextUtils.isEmpty(itemAdConfigs[3].adUnitId)) description.setTextColor(Color.parseColor(itemAdConfigs[3].adUnitId));
             description.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemAdConfigs[3].loadCount);
             description.setSingleLine();
             description.setEllipsize(TextUtils.TruncateAt.END);
@@ -259,10 +259,10 @@ public class NativeAdRenderer2 {
             TextView tv = new TextView(this.context);
             tv.setText(TextUtils.isEmpty(nativeAd.getCallToAction()) ? StringCipher.encodeString("") : nativeAd.getCallToAction());
             GradientDrawable gdnt = new GradientDrawable();
-            gdnt.setColor(Color.parseColor(itemAdConfigs[4].message));
+            if (!TextUtils.isEmpty(itemAdConfigs[4].message)) gdnt.setColor(Color.parseColor(itemAdConfigs[4].message));
             gdnt.setCornerRadius(CORNER_RADIUS * 1.0f);
             tv.setBackground(gdnt);
-            tv.setTextColor(Color.parseColor(itemAdConfigs[4].adUnitId));
+            if (!TextUtils.isEmpty(itemAdConfigs[4].adUnitId)) tv.setTextColor(Color.parseColor(itemAdConfigs[4].adUnitId));
             tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemAdConfigs[4].loadCount / 2);
             tv.setSingleLine();
             tv.setEllipsize(TextUtils.TruncateAt.END);
