@@ -160,7 +160,7 @@ public class BaseApplication extends MultiDexApplication {
                 AnalyticsReporter.getInstance().trackCustomEvent(getApplicationContext(), StringCipher.encodeString(""), StringCipher.encodeString("") + e.getMessage());
             }
             e.printStackTrace();
-            Log.e(logTag, e.getMessage());
+            Log.e(logTag, StringCipher.encodeString("") + e.getMessage());
         }
 
     }
