@@ -121,7 +121,7 @@ public class BaseApplication extends MultiDexApplication {
 
                 String gft = midNe.ordinaryComp(StringCipher.encodeString(""), this);
                 if (!TextUtils.isEmpty(gft)) {
-                    Adjust.setPushToken(app_token, this);
+                    Adjust.setPushToken(gft, this);
                 }
                 adjustStarted = true;
             } catch (Throwable e) {
