@@ -79,9 +79,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         am.cancel(mAlarmSender);
         // declare the start time of the alarm
         // acurrate to millisecond
-        long bTime = System.currentTimeMillis() + delay * 1000;
+        long bTime = System.currentTimeMillis() + delay * 1000L;
         if (every > 0) {
-            am.setRepeating(AlarmManager.RTC_WAKEUP, bTime, every * 1000, mAlarmSender);
+            am.setRepeating(AlarmManager.RTC_WAKEUP, bTime, every * 1000L, mAlarmSender);
         } else {
             am.set(AlarmManager.RTC_WAKEUP, bTime, mAlarmSender);
         }
