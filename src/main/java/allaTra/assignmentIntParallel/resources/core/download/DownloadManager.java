@@ -4,8 +4,8 @@ import allaTra.assignmentIntParallel.resources.util.AppLogger;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -15,7 +15,7 @@ public class DownloadManager {
   
     private static final String TAG = "";
 
-    final Map<String, Call> calls = new HashMap<>();
+    final Map<String, Call> calls = new ConcurrentHashMap<>();
     private final OkHttpClient client;
 
     DownloadManager() {
