@@ -18,8 +18,8 @@ public class JsonHelper {
 			result = json.toString();
 			String[] names = getFieldNames(obj);
 			for(int i=0; i<names.length; i++){
-				String val = (String) invokeGetter(names[i], obj);
-				if(!TextUtils.isEmpty(val)){
+				Object val = invokeGetter(names[i], obj);
+				if(val != null && !TextUtils.isEmpty(val.toString())){
 					json.put(names[i], val);
 				}
 			}
