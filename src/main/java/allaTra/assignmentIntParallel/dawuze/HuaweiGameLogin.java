@@ -193,8 +193,8 @@ public class HuaweiGameLogin extends BaseActivityHandler {
             handleSignInResult(activity, intent);
         }
     }
-    // Maps HMS status codes to a retry, a new sign-in or an error dialog
-    void handleErrorCode(Activity activity, int errorCode) {
+    // Maps HMS status codes to a retry, a new sign-in or an error dialog; true when a retry or new sign-in started
+    boolean handleErrorCode(Activity activity, int errorCode) {
         AppLogger.logInfo(TAG, StringCipher.encodeString("") + errorCode);
         if (callback != null) callback.onResult(TAG, errorCode);
         switch (errorCode) {
@@ -207,19 +207,19 @@ public class HuaweiGameLogin extends BaseActivityHandler {
                 AppLogger.logInfo(TAG,
                         StringCipher.encodeString(""));
                 relaunch(activity);
-                break;
+                return true;
             case resultRelogin:
                 AppLogger.logInfo(TAG, StringCipher.encodeString(""));
                 relaunch(activity);
-                break;
+                return true;
             case 7018:
                 AppLogger.logInfo(TAG, StringCipher.encodeString(""));
                 relaunch(activity);
-                break;
+                return true;
             case resultSignIn:
                 AppLogger.logInfo(TAG, StringCipher.encodeString(""));
                 launchSignInIntent(activity);
-                break;
+                return true;
             case 7021:
                 AppLogger.logInfo(TAG,
                         StringCipher.encodeString(""));
@@ -229,12 +229,13 @@ public class HuaweiGameLogin extends BaseActivityHandler {
                 AppLogger.logInfo(TAG,
                         StringCipher.encodeString(""));
                 launchSignInIntent(activity);
-                break;
+                return true;
             case 7400:
                 AppLogger.logInfo(TAG, StringCipher.encodeString(""));
                 relaunch(activity);
-                break;
+                return true;
         }
+        return false;
     }
 
     final void relaunch(Activity activity) {
@@ -275,10 +276,10 @@ public class HuaweiGameLogin extends BaseActivityHandler {
                 AppLogger.logInfo(TAG, StringCipher.encodeString("") + signInResult.getStatus().getStatusCode());
                 AnalyticsHelper.trackEvent(StringCipher.encodeString(""),
                         StringCipher.encodeString("") + signInResult.getStatus().getStatusCode());
-                handleErrorCode(activity, signInResult.getStatus().getStatusCode());
+                boolean recovering = handleErrorCode(activity, signInResult.getStatus().getStatusCode());
                 AnalyticsReporter.recordEvent(StringCipher.encodeString(""),
                         StringCipher.encodeString("") + signInResult.getStatus().getStatusCode());
-                showDefaultDialog(activity);
+                if (!recovering) showDefaultDialog(activity);
             }
         } catch (Exception ex) {
             ex.printStackTrace();

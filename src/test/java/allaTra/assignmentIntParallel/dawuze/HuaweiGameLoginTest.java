@@ -29,6 +29,7 @@ import allaTra.sofIlRout.projChecked.appCore.AppPrefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,7 @@ public class HuaweiGameLoginTest {
         Intent next = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertNotNull(next);
         assertFalse(ready);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog()); // no retry dialog over the new sign-in
 
         HuaweiGameLogin other = new HuaweiGameLogin();
         other.onActivityResult(activity, HuaweiGameLogin.REQUEST_SIGN_IN, Activity.RESULT_OK, signInResult(7401));
